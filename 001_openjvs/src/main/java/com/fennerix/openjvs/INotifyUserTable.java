@@ -1,0 +1,8 @@
+package com.fennerix.openjvs;
+
+/**
+ * Functional interface taking one Table and returning nothing.
+ */
+public interface INotifyUserTable {
+    public void invoke(Table table);
+}

@@ -1,0 +1,8 @@
+package com.fennerix.openjvs;
+
+/**
+ * Declares no native methods.
+ */
+class LotusNotesJNI
+{
+}

@@ -1,0 +1,7 @@
+package com.fennerix.openjvs;
+
+/**
+ * Declares no native methods, so nothing links against it.
+ */
+class ScriptDataJNI {
+}

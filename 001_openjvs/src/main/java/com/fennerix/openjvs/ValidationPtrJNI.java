@@ -1,0 +1,7 @@
+package com.fennerix.openjvs;
+
+/**
+ * Empty: no native methods are declared for ValidationPtr.
+ */
+class ValidationPtrJNI {
+}

@@ -1,0 +1,7 @@
+package com.fennerix.openjvs;
+
+/**
+ * This declares no native methods, so XString makes no JNI calls of its own.
+ */
+class XStringJNI {
+}

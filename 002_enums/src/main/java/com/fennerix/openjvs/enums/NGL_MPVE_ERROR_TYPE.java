@@ -1,0 +1,57 @@
+package com.fennerix.openjvs.enums;
+
+// Enum NGL_MPVE_ERROR_TYPE
+public enum NGL_MPVE_ERROR_TYPE {
+	/**
+	 * These numbers are what toInt returns and fromInt accepts, so renumbering changes which
+	 * constant an existing int maps to.
+	 */
+	NGL_MPVE_ERROR_TYPE_NONE(0/*NGL_MPVE_ERROR_TYPE_NONE*/),
+	NGL_MPVE_ERROR_TYPE_NO_SUPPLY(1/*NGL_MPVE_ERROR_TYPE_NO_SUPPLY*/),
+	NGL_MPVE_ERROR_TYPE_NO_QUALITY_ANALYSIS(2/*NGL_MPVE_ERROR_TYPE_NO_QUALITY_ANALYSIS*/),
+	NGL_MPVE_ERROR_TYPE_NO_PATH_TO_PLANT(3/*NGL_MPVE_ERROR_TYPE_NO_PATH_TO_PLANT*/),
+	NGL_MPVE_ERROR_TYPE_MORE_THAN_ONE_VAL_PATH(4/*NGL_MPVE_ERROR_TYPE_MORE_THAN_ONE_VAL_PATH*/),
+	NGL_MPVE_ERROR_TYPE_MORE_THAN_ONE_PATH(5/*NGL_MPVE_ERROR_TYPE_MORE_THAN_ONE_PATH*/),
+	NGL_MPVE_ERROR_TYPE_NO_PLANT_TAILGATE(6/*NGL_MPVE_ERROR_TYPE_NO_PLANT_TAILGATE*/),
+	NGL_MPVE_ERROR_TYPE_NO_PA_NGL_KOPT(7/*NGL_MPVE_ERROR_TYPE_NO_PA_NGL_KOPT*/),
+	NGL_MPVE_ERROR_TYPE_COMM_PROC_GENERATION(8/*NGL_MPVE_ERROR_TYPE_COMM_PROC_GENERATION*/),
+	NGL_MPVE_ERROR_TYPE_RATE_AND_FUEL_FROM_PATH(9/*NGL_MPVE_ERROR_TYPE_RATE_AND_FUEL_FROM_PATH*/),
+	NGL_MPVE_ERROR_TYPE_NO_ELECTION_CHOICE(10/*NGL_MPVE_ERROR_TYPE_NO_ELECTION_CHOICE*/),
+	NGL_MPVE_ERROR_TYPE_ALLOCATED_VOLUME_ZERO(11/*NGL_MPVE_ERROR_TYPE_ALLOCATED_VOLUME_ZERO*/),
+	NGL_MPVE_ERROR_TYPE_NO_SUBGROUP_ON_LOCATION(12/*NGL_MPVE_ERROR_TYPE_NO_SUBGROUP_ON_LOCATION*/),
+	NGL_MPVE_ERROR_TYPE_NO_NOM_PROD_MATRIX(13/*NGL_MPVE_ERROR_TYPE_NO_NOM_PROD_MATRIX*/),
+	NGL_MPVE_ERROR_TYPE_COMM_PROC_COMMIT(14/*NGL_MPVE_ERROR_TYPE_COMM_PROC_COMMIT*/),
+	NGL_MPVE_ERROR_TYPE_ALL_PA_DEDICATED(15/*NGL_MPVE_ERROR_TYPE_ALL_PA_DEDICATED*/),
+	NGL_MPVE_ERROR_TYPE_PROD_MATRIX_PA(16/*NGL_MPVE_ERROR_TYPE_PROD_MATRIX_PA*/),
+	NGL_MPVE_ERROR_TYPE_PLANT_PATH_CONFIG(17/*NGL_MPVE_ERROR_TYPE_PLANT_PATH_CONFIG*/),
+	NGL_MPVE_ERROR_TYPE_NO_GROUP_ON_LOCATION(18/*NGL_MPVE_ERROR_TYPE_NO_GROUP_ON_LOCATION*/),
+	NGL_MPVE_ERROR_TYPE_NO_EQUITY_INS_ON_GROUP(19/*NGL_MPVE_ERROR_TYPE_NO_EQUITY_INS_ON_GROUP*/),
+	NGL_MPVE_ERROR_TYPE_NO_PROPOSED_PA_NGL_KOPT(20/*NGL_MPVE_ERROR_TYPE_NO_PROPOSED_PA_NGL_KOPT*/);
+
+	private final int JVS_VALUE;
+
+	public final int toInt() {return JVS_VALUE;}
+	public final int jvsValue() {return JVS_VALUE;}
+
+	public static NGL_MPVE_ERROR_TYPE fromInt(int i) {
+		NGL_MPVE_ERROR_TYPE[] arr = NGL_MPVE_ERROR_TYPE.class.getEnumConstants();
+		// Values run from 0 to 20 in declaration order, so the offset equals the index, and
+		// fromInt(12) returns NO_SUBGROUP_ON_LOCATION directly. If a constant is inserted mid-list
+		// without renumbering, lookups fall back to the scan.
+		final int CASTED_VAL = i - arr[0].JVS_VALUE; int arrSz = arr.length; if (CASTED_VAL < arrSz && CASTED_VAL >= 0 && arr[CASTED_VAL].JVS_VALUE == i) {return arr[CASTED_VAL];}
+
+		for (NGL_MPVE_ERROR_TYPE v : arr) {if (v.JVS_VALUE == i) { return v; }}
+		// Negative values and values above 20 end here.
+		throw new IllegalArgumentException("No enum " + NGL_MPVE_ERROR_TYPE.class + " with value " + i);
+	}
+
+	/**
+	 * A constant declared without an argument takes the number after the previous one, which would
+	 * be 21 after the last.
+	 */
+	NGL_MPVE_ERROR_TYPE(){this.JVS_VALUE = JvsNext.next++;}
+	NGL_MPVE_ERROR_TYPE(int val){this.JVS_VALUE = val; JvsNext.next = val +1;}
+	NGL_MPVE_ERROR_TYPE(NGL_MPVE_ERROR_TYPE anotherEnum){this.JVS_VALUE = anotherEnum.JVS_VALUE; JvsNext.next = this.JVS_VALUE +1;}
+
+	private static class JvsNext {private static int next = 0;}
+}

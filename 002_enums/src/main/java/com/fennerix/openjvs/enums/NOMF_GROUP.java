@@ -1,0 +1,50 @@
+package com.fennerix.openjvs.enums;
+
+// Enum NOMF_GROUP
+public enum NOMF_GROUP {
+	NOMF_GROUP_NONE(20000/*NOMF_GROUP_NONE*/),
+	NOMF_GROUP_NOMINATION(20001/*NOMF_GROUP_NOMINATION*/),
+	NOMF_GROUP_NOMINATION_RECEIPT_CONTRACT(20002/*NOMF_GROUP_NOMINATION_RECEIPT_CONTRACT*/),
+	NOMF_GROUP_NOMINATION_DELIVERY_CONTRACT(20003/*NOMF_GROUP_NOMINATION_DELIVERY_CONTRACT*/),
+	NOMF_GROUP_NOMINATION_COMMENT(20004/*NOMF_GROUP_NOMINATION_COMMENT*/),
+	NOMF_GROUP_GLOBAL(20005/*NOMF_GROUP_GLOBAL*/),
+	NOMF_GROUP_INFO(20006/*NOMF_GROUP_INFO*/),
+	NOMF_GROUP_NOMINATION_RECEIPT_DEAL(20007/*NOMF_GROUP_NOMINATION_RECEIPT_DEAL*/),
+	NOMF_GROUP_NOMINATION_DELIVERY_DEAL(20008/*NOMF_GROUP_NOMINATION_DELIVERY_DEAL*/),
+	NOMF_GROUP_DELIVERY_TICKET(20009/*NOMF_GROUP_DELIVERY_TICKET*/),
+	NOMF_GROUP_OBSERVED_MEASURE(20010/*NOMF_GROUP_OBSERVED_MEASURE*/),
+	NOMF_GROUP_NOMINATION_CMOTION_CSD(20011/*NOMF_GROUP_NOMINATION_CMOTION_CSD*/),
+	NOMF_GROUP_NOMINATION_GROUP_REC(20012/*NOMF_GROUP_NOMINATION_GROUP_REC*/),
+	NOMF_GROUP_NOMINATION_NSTEP(20013/*NOMF_GROUP_NOMINATION_NSTEP*/),
+	NOMF_GROUP_NOMINATION_VOLUME_TYPE_QUANTITY(20014/*NOMF_GROUP_NOMINATION_VOLUME_TYPE_QUANTITY*/),
+	NOMF_GROUP_NOMINATION_DELIVERY_EVENT(20015/*NOMF_GROUP_NOMINATION_DELIVERY_EVENT*/),
+	NOMF_GROUP_NOMINATION_CMOTION_CSD_COMM_BATCH(20016/*NOMF_GROUP_NOMINATION_CMOTION_CSD_COMM_BATCH*/),
+	/**
+	 * This constant has no value argument, so it takes 20017, one past
+	 * NOMINATION_CMOTION_CSD_COMM_BATCH. Adding a constant above it shifts this number.
+	 */
+	NOMF_GROUP_LAST;
+
+	private final int JVS_VALUE;
+
+	public final int toInt() {return JVS_VALUE;}
+	public final int jvsValue() {return JVS_VALUE;}
+
+	public static NOMF_GROUP fromInt(int i) {
+		NOMF_GROUP[] arr = NOMF_GROUP.class.getEnumConstants();
+		// Values start at 20000, so the first constant's value is subtracted before indexing, and
+		// fromInt(20005) gives index 5, GLOBAL. Inputs below 20000 give a negative index and go to
+		// the loop.
+		final int CASTED_VAL = i - arr[0].JVS_VALUE; int arrSz = arr.length; if (CASTED_VAL < arrSz && CASTED_VAL >= 0 && arr[CASTED_VAL].JVS_VALUE == i) {return arr[CASTED_VAL];}
+
+		for (NOMF_GROUP v : arr) {if (v.JVS_VALUE == i) { return v; }}
+		// Any value outside 20000..20017 throws.
+		throw new IllegalArgumentException("No enum " + NOMF_GROUP.class + " with value " + i);
+	}
+
+	NOMF_GROUP(){this.JVS_VALUE = JvsNext.next++;}
+	NOMF_GROUP(int val){this.JVS_VALUE = val; JvsNext.next = val +1;}
+	NOMF_GROUP(NOMF_GROUP anotherEnum){this.JVS_VALUE = anotherEnum.JVS_VALUE; JvsNext.next = this.JVS_VALUE +1;}
+
+	private static class JvsNext {private static int next = 0;}
+}
