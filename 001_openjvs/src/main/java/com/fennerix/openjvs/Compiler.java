@@ -301,7 +301,7 @@ class Compiler {
                 }
                 // Projects with no sources skip compilation but are still cleaned up.
                 if (sources.iterator().hasNext()) {
-                    DiagnosticCollector<JavaFileObject> diagnosticCollector = project.getCollector();
+                    DiagnosticCollector diagnosticCollector = project.getCollector();
                     Iterable<String> options = project.getOptions();
                     StandardJavaFileManager standardFileManager =
                             getStandardJavaFileManager();

@@ -22,7 +22,6 @@ public class SecurityGroup extends OIntPtr {
 	   return new SecurityGroup(cPtr, cMemoryOwn);
 	}
 
-	@Override
 	public void destroy() {
 		// Hands this wrapper's own handle to the native destroy.
 		SecurityGroupJNI.destroy(OIntPtr.getCPtr(this));

@@ -17,7 +17,6 @@ public class SecurityPrivilege extends OIntPtr {
 	   return new SecurityPrivilege(cPtr, cMemoryOwn);
 	}
 
-	@Override
 	public void destroy() {
 		// Hands this wrapper's handle to the native destroy.
 		SecurityPrivilegeJNI.destroy(OIntPtr.getCPtr(this));

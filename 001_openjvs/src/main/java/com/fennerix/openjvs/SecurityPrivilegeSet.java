@@ -17,7 +17,6 @@ public class SecurityPrivilegeSet extends OIntPtr {
 	   return new SecurityPrivilegeSet(cPtr, cMemoryOwn);
 	}
 
-	@Override
 	public void destroy() {
 		// Hands this set's handle to the native destroy.
 		SecurityPrivilegeSetJNI.destroy(OIntPtr.getCPtr(this));
