@@ -252,13 +252,16 @@ class Compiler {
     }
 
     /**
-     * Defines each class in order until the first public top-level one and returns its name.
-     * Classes after that one are not defined here. If none qualifies, it throws.
+     * Defines every class of the source first, since getEnclosingClass of a nested class (which
+     * javac may write before its outer class) loads the outer one, then returns the name of the
+     * first public top-level one. If none qualifies, it throws.
      */
     private String getJboName(List<JavaByteCode> byteCodeList) throws OException {
+        List<Class<?>> classes = new ArrayList<>();
         for (JavaByteCode b : byteCodeList) {
-            byte[] bytes = b.getByteArray();
-            Class<?> jboClass = loader.defineClass(b.getName(), bytes);
+            classes.add(loader.defineClass(b.getName(), b.getByteArray()));
+        }
+        for (Class<?> jboClass : classes) {
             if (Modifier.isPublic(jboClass.getModifiers()) &&
                     jboClass.getEnclosingClass() == null) {
                 return jboClass.getName();

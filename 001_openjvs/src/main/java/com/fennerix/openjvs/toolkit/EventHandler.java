@@ -22,7 +22,7 @@ class EventHandler {
   }
 
   synchronized public IEventListener removeEventListener(int index) {
-    if (index > 0 && index < listeners.size())
+    if (index >= 0 && index < listeners.size())
       return listeners.remove(index);
     else
       return null;

@@ -100,7 +100,7 @@ public class OLFToolkitAttach {
   }
 
   public IMasterDownListener removeMasterDownListener(int index) {
-    // A null result means the index was rejected.
+    // Indexes count from 0; a null result means the index is out of range.
     return (IMasterDownListener) toolkitImpl.masterDownEventHandler.removeEventListener(index);
   }
 

@@ -329,7 +329,7 @@ public class SessionDiscovery {
 		BufferedReader br = null;
 		if (directoryName == null || directoryName.length() <= 0)
 			return false;
-		String strTmpFilename = directoryName + "\\ol_tk-tmp.XXXXXX";
+		String strTmpFilename = directoryName + File.separator + "ol_tk-tmp.XXXXXX";
 
 		/*  Open the temp file */
 		try {

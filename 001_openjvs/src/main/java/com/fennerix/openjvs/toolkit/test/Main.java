@@ -114,6 +114,7 @@ public class Main extends JFrame {
                             isStopRequested = false;
                             activeTestPanel.setFinalStatus(ok);
                             validate();
+                            repaint();
                         }
 
                     });
