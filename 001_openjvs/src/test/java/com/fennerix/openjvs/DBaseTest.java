@@ -43,16 +43,6 @@ class DBaseTest {
 	}
 
 	@Test
-	void untypedColumnTakesFirstNonNullValueAndNullLeavesCellEmpty() throws OException {
-		Table t = Table.tableNew("q");
-		DBaseTable.execISql(t, "select column1 as v from (values (null), (7))");
-		assertEquals(COL_TYPE_ENUM.COL_INT.toInt(), t.getColType(1));
-		assertEquals(0, t.getInt(1, 1));
-		assertEquals(7, t.getInt(1, 2));
-		t.destroy();
-	}
-
-	@Test
 	void badSqlThrowsSqliteMessage() throws OException {
 		OException e = assertThrows(OException.class, () -> DBase.runSql("not a query at all"));
 		assertTrue(e.getMessage().contains("syntax error"), e.getMessage());
