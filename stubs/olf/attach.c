@@ -13,19 +13,12 @@
 #include <string.h>
 #include <unistd.h>
 
-/* The JVM's user.dir, the last folder SessionDiscovery tries; malloc'd */
-static char *user_dir(JNIEnv *env)
-{
-	jclass sys = (*env)->FindClass(env, "java/lang/System");
-	jmethodID get = (*env)->GetStaticMethodID(env, sys, "getProperty", "(Ljava/lang/String;)Ljava/lang/String;");
-	return olf_utf8(env, (*env)->CallStaticObjectMethod(env, sys, get, (*env)->NewStringUTF(env, "user.dir")));
-}
-
 JNIEXPORT jint JNICALL Java_com_fennerix_openjvs_toolkit_OtkAttachApiJNI_attach(JNIEnv *env, jclass cls, jstring appName, jint flags, jint sessionId)
 {
 	char host[256] = "", path[2 * PATH_MAX], line[PATH_MAX], db[PATH_MAX] = "", dir[PATH_MAX] = "", daemon[PATH_MAX] = "";
 	struct passwd *pw = getpwuid(getuid());
-	char *fallback = user_dir(env), *colon;
+	/* the JVM's user.dir, the last folder SessionDiscovery tries */
+	char *fallback = olf_utf8(env, olf_system_property(env, "user.dir")), *colon;
 	const char *tmp = olf_temp_dir(fallback);
 	FILE *f;
 	int rc;

@@ -83,6 +83,7 @@ void olf_db_close(void);
 void olf_throw(JNIEnv *env, const char *cls, const char *msg);
 char *olf_utf8(JNIEnv *env, jstring s); /* malloc'd UTF-8 copy, NULL for null */
 jstring olf_jstring(JNIEnv *env, const char *utf8); /* NULL gives null */
+jstring olf_system_property(JNIEnv *env, const char *name); /* System.getProperty(name) */
 
 /* dbase.c */
 /* Fills t with the rows of stmt (columns named and typed from the result); 1, or 0 after

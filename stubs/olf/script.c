@@ -190,11 +190,7 @@ JNIEXPORT jint JNICALL Java_com_fennerix_openjvs_OTKScriptJNI_getProjectId(JNIEn
 
 JNIEXPORT jstring JNICALL Java_com_fennerix_openjvs_OTKScriptJNI_getCurrentClasspath(JNIEnv *env, jclass cls)
 {
-	jclass sys = (*env)->FindClass(env, "java/lang/System");
-	if (sys == NULL)
-		return NULL;
-	jmethodID get = (*env)->GetStaticMethodID(env, sys, "getProperty", "(Ljava/lang/String;)Ljava/lang/String;");
-	return (*env)->CallStaticObjectMethod(env, sys, get, (*env)->NewStringUTF(env, "java.class.path"));
+	return olf_system_property(env, "java.class.path");
 }
 
 JNIEXPORT jlong JNICALL Java_com_fennerix_openjvs_OTKScriptJNI_retrieveProjectList(JNIEnv *env, jclass cls)

@@ -140,6 +140,15 @@ jstring olf_jstring(JNIEnv *env, const char *utf8)
 	return r;
 }
 
+jstring olf_system_property(JNIEnv *env, const char *name)
+{
+	jclass sys = (*env)->FindClass(env, "java/lang/System");
+	if (sys == NULL)
+		return NULL;
+	jmethodID get = (*env)->GetStaticMethodID(env, sys, "getProperty", "(Ljava/lang/String;)Ljava/lang/String;");
+	return (*env)->CallStaticObjectMethod(env, sys, get, (*env)->NewStringUTF(env, name));
+}
+
 /* OtkAttachApiJNI: the standalone session */
 
 JNIEXPORT jstring JNICALL Java_com_fennerix_openjvs_toolkit_OtkAttachApiJNI_getLastErrorMessage(JNIEnv *env, jclass cls, jint code)
