@@ -68,7 +68,10 @@ public class AccessControl extends OIntPtr {
              // The exception is not rethrown. Callers see only the console line and the returned
              // value, which is 0 unless the native call had already returned.
              OConsole.oprint(" AccessControl.isAccessTurnedOn() failed\n");
-             out.destroy();
+             if( out != null )
+             {
+                 out.destroy();
+             }
          }
 
          return value;
