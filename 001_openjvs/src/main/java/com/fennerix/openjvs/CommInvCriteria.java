@@ -48,14 +48,14 @@ public class CommInvCriteria extends OIntPtr {
     public static CommInvCriteria create(int iPortfolio, int iStrategy, int iLocation, int iUnit) throws OException {
     	long cPtr;
     	cPtr = CommInvCriteriaJNI.create__SWIG_0(iPortfolio, iStrategy, iLocation, iUnit);
-    	// The native criteria is wrapped with ownership false, and a zero address gives null.
-    	return cPtr == 0 ? null : wrapCPtr(cPtr, false);
+    	// The native criteria is wrapped with ownership true, and a zero address gives null.
+    	return cPtr == 0 ? null : wrapCPtr(cPtr, true);
     }
     
     public static CommInvCriteria create(int lCriteriaId) throws OException {
     	long cPtr;
     	cPtr = CommInvCriteriaJNI.create__SWIG_1(lCriteriaId);
-    	return cPtr == 0 ? null : wrapCPtr(cPtr, false);
+    	return cPtr == 0 ? null : wrapCPtr(cPtr, true);
     }
     
     public static void COMMINV_CriteriaDestroy(CommInvCriteria cCriteria) {
