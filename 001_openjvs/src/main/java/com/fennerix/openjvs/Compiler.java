@@ -175,8 +175,9 @@ class Compiler {
         // Stays null if setup throws before the Project is built, which is why the finally block
         // checks it.
         Project project = null;
+        StandardJavaFileManager standardFileManager = null;
         try {
-            StandardJavaFileManager standardFileManager = getStandardJavaFileManager();
+            standardFileManager = getStandardJavaFileManager();
             FileManager manager = FileManager.newInstance(standardFileManager);
             int projectId = getProjectId(projectName);
             javax.tools.DiagnosticCollector<JavaFileObject> diagnosticCollector =
@@ -217,11 +218,22 @@ class Compiler {
             if (project != null) {
                 project.cleanup();
             }
+            closeFileManager(standardFileManager);
         }
     }
 
     private static StandardJavaFileManager getStandardJavaFileManager() {
         return SYSTEM_JAVA_COMPILER.getStandardFileManager(null, null, null);
+    }
+
+    private static void closeFileManager(StandardJavaFileManager fileManager) {
+        if (fileManager != null) {
+            try {
+                fileManager.close();
+            } catch (IOException ex) {
+                // Nothing more can be done with a file manager that fails to close.
+            }
+        }
     }
 
     private int getProjectId(String projectName) throws OException {
@@ -297,6 +309,7 @@ class Compiler {
         // A failure inside one project aborts the remaining ones. A failed compile only marks the
         // project and does not throw.
         for (Project project : c) {
+            StandardJavaFileManager standardFileManager = null;
             try {
                 Iterable<? extends JavaFileObject> sources = project.getSourceList();
                 if (!silent) {
@@ -306,7 +319,7 @@ class Compiler {
                 if (sources.iterator().hasNext()) {
                     DiagnosticCollector diagnosticCollector = project.getCollector();
                     Iterable<String> options = project.getOptions();
-                    StandardJavaFileManager standardFileManager =
+                    standardFileManager =
                             getStandardJavaFileManager();
                     FileManager manager = FileManager.newInstance(standardFileManager);
                     JavaCompiler.CompilationTask task = getCompilationTask(
@@ -327,6 +340,7 @@ class Compiler {
                 throw new OException(e);
             } finally {
                 project.cleanup();
+                closeFileManager(standardFileManager);
             }
         }
         // Results are written back into the adapted table after all projects have run.
