@@ -37,7 +37,7 @@ public class DBase {
 	}
 
   public static int runQueryWithIdList(String sql, Table table, String tableName, Table idTab) throws OException {
-		return DBaseJNI.runQueryWithIdList(sql, OIntPtr.getCPtr(table), tableName, OIntPtr.getCPtr(idTab));
+		return DBaseJNI.runQueryWithIdList(sql, OIntPtr.getCPtr(idTab), tableName, OIntPtr.getCPtr(table));
 	}
 
   public static int runSqlFillTable(String sql, Table table) throws OException {
