@@ -23,7 +23,7 @@ public abstract class ManagementUtils {
    * @param row The row number.
    * @param type The CompositeType.
    * @param columns The array of column names.
-   * @return the CompositeData, or null if it could not be built.
+   * @return the CompositeData.
    * @throws OpenDataException 
    * @throws OException 
    */
@@ -58,7 +58,7 @@ public abstract class ManagementUtils {
       data = new CompositeDataSupport(type, columns, values);
     } catch (OpenDataException odx) {
       odx.printStackTrace();
-      data = null;
+      throw odx;
     }
     return data;
   }

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.fennerix.openjvs.enums.COL_TYPE_ENUM;
 import com.fennerix.openjvs.toolkit.OLFToolkitAttach;
 import javax.management.openmbean.CompositeData;
+import javax.management.openmbean.OpenDataException;
 import javax.management.openmbean.TabularData;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -125,6 +126,15 @@ class TableTest {
 		assertEquals(2, nested.size());
 		assertEquals("12", nested.get(new Object[] { 2 }).get("qty"));
 		assertEquals("Table", nested.getTabularType().getTypeName());
+
+		// a later row's nested table with other columns does not fit row 1's type: the JMX error
+		// comes out, not a NullPointerException
+		t.addRow();
+		Table other = Table.tableNew();
+		other.addCol("price", COL_TYPE_ENUM.COL_DOUBLE);
+		other.addRow();
+		t.setTable(2, 2, other);
+		assertThrows(OpenDataException.class, () -> ManagementUtils.createTabularData(t, "open positions"));
 		t.destroy();
 	}
 
