@@ -54,8 +54,8 @@ public class OByteArray extends OIntPtr{
   public static OByteArray createFromByteArray(byte[] bytes) throws OException
   {
 	 long ptr = OByteArrayApiJNI.createFromByteArrayInternal(bytes);
-	 // Wrapped with owns set to false, so dispose and finalize never free an array created here.
-	 return ptr == 0 ? null : new OByteArray(ptr, false);
+	 // Wrapped with owns set to true, so dispose or finalize frees an array created here.
+	 return ptr == 0 ? null : new OByteArray(ptr, true);
   }
   
   public void clear()
@@ -91,7 +91,7 @@ public class OByteArray extends OIntPtr{
   
   public static OByteArray create()
   {
-	  // Unlike createFromByteArray, this wrapper owns its array, so dispose or garbage collection
+	  // Like createFromByteArray, this wrapper owns its array, so dispose or garbage collection
 	  // frees it.
 	  long cPtr = OByteArrayJNI.create();
 	  return cPtr == 0 ? null : OByteArray.wrapCPtr(cPtr, true);
