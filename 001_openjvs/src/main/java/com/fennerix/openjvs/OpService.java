@@ -106,7 +106,7 @@ public class OpService {
 
   public static Table createAllTranProcessTable() throws OException {
     long cPtr = OpServiceJNI.createAllTranProcessTable();
-    return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, false);
+    return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
   }
 
   public static Table loadServicesInfo(int userParms) throws OException {
