@@ -4364,7 +4364,7 @@ public class Table extends OIntPtr {
     TableJNI.curSetInt64( getCPtr(this), value );
   }
 
-  public int curGetInt64() throws OException
+  public long curGetInt64() throws OException
   {
     return TableJNI.curGetInt64( getCPtr(this) );
   }

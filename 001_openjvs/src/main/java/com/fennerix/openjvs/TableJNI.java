@@ -1569,5 +1569,5 @@ class TableJNI {
    * The value is a long.
    */
   public final static native void curSetInt64(long jarg1, long jarg2) throws OException;
-  public final static native int curGetInt64(long jarg1) throws OException;
+  public final static native long curGetInt64(long jarg1) throws OException;
 }
