@@ -69,10 +69,10 @@ public class TableMenu extends OIntPtr {
   }
 
     /**
-     * Unlike dispose, this neither checks nor clears the ownership flag of menu.
+     * Unlike dispose, this does not check the ownership flag of menu, but clears it through giveCPtr.
      */
     public static void destroy(TableMenu menu) {
-	  TableMenuJNI.destroy(OIntPtr.getCPtr(menu));
+	  TableMenuJNI.destroy(OIntPtr.giveCPtr(menu));
   }
 
 }
