@@ -160,7 +160,8 @@ public class Tpm {
 		int row = 1;
 		// The copy goes by column name, so the TDT_* constants must keep matching the column names
 		// of the task display table.
-		tdt.copyRowAddByColName(row, context);
+		if (tdt != null)
+			tdt.copyRowAddByColName(row, context);
 		return context;
 	}
 
@@ -177,7 +178,7 @@ public class Tpm {
 			taskDisplayTable = innerTable.getTable("taskDisplayTable", 1);
 		}
 		
-		String result = taskDisplayTable.getString("process", 1);
+		String result = (taskDisplayTable == null) ? null : taskDisplayTable.getString("process", 1);
 		return result;
 	}
 
