@@ -40,13 +40,13 @@ public class SessionDiscovery {
 	 * @return file path
 	 */
 	public String getSessionFileForSessionID(long sessionID) {
-		// The ID is matched as a substring of the full path. It must start after position 0, which
-		// always holds because every entry begins with the temp directory.
-		String sidTmp = sessionID + ".tmp";
+		// The ID must be the whole last part of the file name, between the final underscore and
+		// the ".tmp" extension.
+		String sidTmp = "_" + sessionID + ".tmp";
 		String[] sessionList = getSessionList();
 		for (int i = 0; i < sessionList.length; i++) {
 			if (sessionList[i] != null && sessionList[i].length() > 0) {
-				if (sessionList[i].indexOf(sidTmp) > 0) {
+				if (sessionList[i].endsWith(sidTmp)) {
 					return sessionList[i];
 				}
 			}
@@ -99,6 +99,8 @@ public class SessionDiscovery {
 				return false;
 			}
 		} );
+		if (theFiles == null)
+			return new String[0];
 
 		// Turns the bare names into full paths; callers open these paths directly and match IDs
 		// against them.
@@ -148,7 +150,7 @@ public class SessionDiscovery {
 				continue;
 			SessionInfo info = loadSessionSettingsFromFile(sessionList[i]);
 			// Case-sensitive match; a file without AB_OLF_MASTER_NAME keeps the empty default.
-			if (info.masterName.equals(masterName))
+			if (info != null && info.masterName.equals(masterName))
 				return info;
 		}
 		return null;

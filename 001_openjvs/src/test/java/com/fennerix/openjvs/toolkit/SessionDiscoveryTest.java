@@ -1,8 +1,10 @@
 package com.fennerix.openjvs.toolkit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -37,6 +39,19 @@ class SessionDiscoveryTest {
 			Files.delete(deadPort);
 			Files.delete(badCode);
 			live.end();
+		}
+	}
+
+	@Test
+	void aSessionIdMatchesTheWholeIdOfTheFileNameNotItsEnd() throws Exception {
+		Path file = Path.of(System.getenv("TMP"), "ol_" + InetAddress.getLocalHost().getHostName() + "_"
+				+ System.getProperty("user.name") + "_91234.tmp");
+		Files.writeString(file, "AB_SESSION_ID=91234\n");
+		try {
+			assertEquals(file.toString(), new SessionDiscovery().getSessionFileForSessionID(91234));
+			assertNull(new SessionDiscovery().getSessionFileForSessionID(1234));
+		} finally {
+			Files.delete(file);
 		}
 	}
 
