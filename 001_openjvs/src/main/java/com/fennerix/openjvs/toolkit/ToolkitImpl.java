@@ -305,6 +305,7 @@ class ToolkitImpl
      * detach()", i.e. the master went away.
      */
     SynchronousQueue<Integer> detachHandshake;
+    private final Object detachLock = new Object();
     final EventHandler masterDownEventHandler = new EventHandler();
     private Thread mainThread;
 
@@ -354,12 +355,15 @@ class ToolkitImpl
                 // Blocks until dispatching ends, through ecomTerminate from detach() or through
                 // loss of the session.
                 OtkAttachApi.ecomDispatchWaitAndUpdate();
-                ToolkitImpl.this.isAttached = false;
+                boolean masterDown;
+                synchronized (detachLock)
+                {
+                    ToolkitImpl.this.isAttached = false;
+                    masterDown = (detachHandshake == null);
+                }
                 int result = OtkAttachApi.detach();
 
                 stickySession = false;
-                boolean masterDown;
-                masterDown = (detachHandshake == null);
                 // Listeners fire once, then are cleared so they do not fire again for a later
                 // session.
                 if (masterDown && !nopause)
@@ -436,9 +440,14 @@ class ToolkitImpl
                 syncPut(startHandshake, res);
 
                 OtkAttachApi.ecomDispatchWaitAndUpdate();
-                isAttached = false;
+                boolean detachWaiting;
+                synchronized (detachLock)
+                {
+                    isAttached = false;
+                    detachWaiting = (detachHandshake != null);
+                }
                 // masterExit runs only when detach() is waiting for it.
-                if (detachHandshake != null)
+                if (detachWaiting)
                 {
                     syncPut(detachHandshake, OtkAttachApi.masterExit());
                 }
@@ -596,9 +605,17 @@ class ToolkitImpl
      */
     public synchronized void detach() throws OException
     {
-        if (isAttached)
+        boolean waitForDetach = false;
+        synchronized (detachLock)
         {
-            this.detachHandshake = new SynchronousQueue<Integer>();
+            if (isAttached)
+            {
+                this.detachHandshake = new SynchronousQueue<Integer>();
+                waitForDetach = true;
+            }
+        }
+        if (waitForDetach)
+        {
             OtkAttachApi.ecomTerminate();
 
             // Waits for the OJVSDispatch thread to verify that detach() has succeeded.
