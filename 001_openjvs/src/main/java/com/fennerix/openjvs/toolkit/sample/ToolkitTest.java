@@ -257,9 +257,14 @@ public class ToolkitTest extends JFrame {
 
 							// Runs whether or not the start failed: the old results are dropped,
 							// the label is refreshed and the form is hidden.
-							setTableModel(new DefaultTableModel());
-							updateIsAttached();
-							setVisible(false);
+							SwingUtilities.invokeLater(new Runnable() {
+								@Override
+								public void run() {
+									setTableModel(new DefaultTableModel());
+									updateIsAttached();
+									setVisible(false);
+								}
+							});
 						}
 					}.start();
 				}
