@@ -168,9 +168,12 @@ class TestStatusPanel extends Container {
                 /* write */
                 try {
                     OutputStream os = new FileOutputStream(f);
-                    // Text is encoded with the platform default charset.
-                    os.write(txt.getText().getBytes());
-                    os.close();
+                    try {
+                        // Text is encoded with the platform default charset.
+                        os.write(txt.getText().getBytes());
+                    } finally {
+                        os.close();
+                    }
                 } catch (FileNotFoundException ex) {
                     errorMessage = ex.getLocalizedMessage();
                 } catch (IOException ex) {
