@@ -129,6 +129,7 @@ class ToolkitTest
 	private boolean string_check_test()
 	{
 		System.out.println("\n" + "     Beginning Testing Passing String Values.");
+		Table tbl_test_table = null;
 
 		try
 		{
@@ -159,7 +160,7 @@ class ToolkitTest
 			System.out.println("            Row 5 Val = \"" + strTestVal5 + "\"");
 
 			//Create Test Table
-			Table tbl_test_table = Table.tableNew(strTableName);
+			tbl_test_table = Table.tableNew(strTableName);
 			String strString;
 
 			tbl_test_table.setTableTitle(strTableTitle);
@@ -275,6 +276,7 @@ class ToolkitTest
 
 			//Clean Up Memory
 			tbl_test_table.destroy();
+			tbl_test_table = null;
 
 			// The variable is reused for a second table after the first is destroyed. Loading
 			// requires an attached or initialised session.
@@ -288,6 +290,7 @@ class ToolkitTest
 
 			//Clean Up Memory
 			tbl_test_table.destroy();
+			tbl_test_table = null;
 		}
 		catch (Exception e)
 		{
@@ -298,6 +301,10 @@ class ToolkitTest
 
 			return false;
 		}
+		finally
+		{
+			destroyTable(tbl_test_table);
+		}
 
 		System.out.println("     Finished Testing Passing String Values." + "\n");
 		System.out.println("     Passing String Values had no errors." + "\n");
@@ -305,6 +312,20 @@ class ToolkitTest
 		return true;
 	}
 
+
+	private static void destroyTable(Table tbl)
+	{
+		if (null == tbl)
+			return;
+		try
+		{
+			tbl.destroy();
+		}
+		catch (Exception e)
+		{
+			System.out.println("        " + e.getMessage());
+		}
+	}
 
 	/**
 	 * Unlike attachModeTest, there is no option to recreate the toolkit object. If it is already
