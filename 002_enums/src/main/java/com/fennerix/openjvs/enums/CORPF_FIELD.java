@@ -135,7 +135,7 @@ public enum CORPF_FIELD {
 
     public static CORPF_FIELD fromInt(int anEnum)
     {
-        CORPF_FIELD enums[] = (CORPF_FIELD[])(CORPF_FIELD.class).getEnumConstants();
+        CORPF_FIELD enums[] = (CORPF_FIELD.class).getEnumConstants();
 
         int firstVal = enums[0].jvsValue;
 

@@ -28,7 +28,7 @@ public enum CORPF_GROUP {
 
     public static CORPF_GROUP fromInt(int anEnum)
     {
-        CORPF_GROUP enums[] = (CORPF_GROUP[])(CORPF_GROUP.class).getEnumConstants();
+        CORPF_GROUP enums[] = (CORPF_GROUP.class).getEnumConstants();
 
         int firstVal = enums[0].jvsValue;
 

@@ -26,7 +26,7 @@ public enum CORPF_LEVEL {
 
     public static CORPF_LEVEL fromInt(int anEnum)
     {
-        CORPF_LEVEL enums[] = (CORPF_LEVEL[])(CORPF_LEVEL.class).getEnumConstants();
+        CORPF_LEVEL enums[] = (CORPF_LEVEL.class).getEnumConstants();
 
         int firstVal = enums[0].jvsValue;
 

@@ -19,7 +19,7 @@ public enum CORP_ACTION_BASIS_TYPE_ENUM {
 
     public static CORP_ACTION_BASIS_TYPE_ENUM fromInt(int anEnum)
     {
-        CORP_ACTION_BASIS_TYPE_ENUM enums[] = (CORP_ACTION_BASIS_TYPE_ENUM[])(CORP_ACTION_BASIS_TYPE_ENUM.class).getEnumConstants();
+        CORP_ACTION_BASIS_TYPE_ENUM enums[] = (CORP_ACTION_BASIS_TYPE_ENUM.class).getEnumConstants();
 
         int firstVal = enums[0].jvsValue;
 

@@ -22,7 +22,7 @@ public enum CORP_ACTION_DISRUPTION_TYPE {
 
     public static CORP_ACTION_DISRUPTION_TYPE fromInt(int anEnum)
     {
-        CORP_ACTION_DISRUPTION_TYPE enums[] = (CORP_ACTION_DISRUPTION_TYPE[])(CORP_ACTION_DISRUPTION_TYPE.class).getEnumConstants();
+        CORP_ACTION_DISRUPTION_TYPE enums[] = (CORP_ACTION_DISRUPTION_TYPE.class).getEnumConstants();
 
         int firstVal = enums[0].jvsValue;
 

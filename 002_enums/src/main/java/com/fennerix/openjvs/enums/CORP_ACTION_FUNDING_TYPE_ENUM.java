@@ -23,7 +23,7 @@ private CORP_ACTION_FUNDING_TYPE_ENUM(CORP_ACTION_FUNDING_TYPE_ENUM g) { fValue
 public final int toInt() { return fValue; }
 public final int jvsValue() { return fValue; }
 // Looks up by offset from the first value first, then scans all constants
-public static CORP_ACTION_FUNDING_TYPE_ENUM fromInt(int f) { CORP_ACTION_FUNDING_TYPE_ENUM[] vs = (CORP_ACTION_FUNDING_TYPE_ENUM[])CORP_ACTION_FUNDING_TYPE_ENUM.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
+public static CORP_ACTION_FUNDING_TYPE_ENUM fromInt(int f) { CORP_ACTION_FUNDING_TYPE_ENUM[] vs = CORP_ACTION_FUNDING_TYPE_ENUM.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
 for(CORP_ACTION_FUNDING_TYPE_ENUM v : vs) { if(v.fValue == f) return v; }
 else return vs[i]; throw new IllegalArgumentException("No enum " + CORP_ACTION_FUNDING_TYPE_ENUM.class + " with value " + f); }
 }

@@ -28,7 +28,7 @@ public enum CORP_ACTION_INDEX_CALC_TYPE {
  public final int toInt() { return fValue; }
  public final int jvsValue() { return fValue; }
  // Looks up by offset from the first value first, then scans all constants
- public static CORP_ACTION_INDEX_CALC_TYPE fromInt(int f) { CORP_ACTION_INDEX_CALC_TYPE[] vs = (CORP_ACTION_INDEX_CALC_TYPE[])CORP_ACTION_INDEX_CALC_TYPE.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
+ public static CORP_ACTION_INDEX_CALC_TYPE fromInt(int f) { CORP_ACTION_INDEX_CALC_TYPE[] vs = CORP_ACTION_INDEX_CALC_TYPE.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
 for(CORP_ACTION_INDEX_CALC_TYPE v : vs) { if(v.fValue == f) return v; }
 else return vs[i]; throw new IllegalArgumentException("No enum " + CORP_ACTION_INDEX_CALC_TYPE.class + " with value " + f); }
     }

@@ -37,7 +37,7 @@ private CREDIT_CLASSIFICATION_ENUM(CREDIT_CLASSIFICATION_ENUM g) { fValue
 public final int toInt() { return fValue; }
 public final int jvsValue() { return fValue; }
 // Looks up by offset from the first value first, then scans all constants
-public static CREDIT_CLASSIFICATION_ENUM fromInt(int f) { CREDIT_CLASSIFICATION_ENUM[] vs = (CREDIT_CLASSIFICATION_ENUM[])CREDIT_CLASSIFICATION_ENUM.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
+public static CREDIT_CLASSIFICATION_ENUM fromInt(int f) { CREDIT_CLASSIFICATION_ENUM[] vs = CREDIT_CLASSIFICATION_ENUM.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
 for(CREDIT_CLASSIFICATION_ENUM v : vs) { if(v.fValue == f) return v; }
 else return vs[i]; throw new IllegalArgumentException("No enum " + CREDIT_CLASSIFICATION_ENUM.class + " with value " + f); }
 }

@@ -23,7 +23,7 @@ private CREDIT_DEFAULT_TRIGGER_TYPE(CREDIT_DEFAULT_TRIGGER_TYPE g) { fValue
 public final int toInt() { return fValue; }
 public final int jvsValue() { return fValue; }
 // Looks up by offset from the first value first, then scans all constants
-public static CREDIT_DEFAULT_TRIGGER_TYPE fromInt(int f) { CREDIT_DEFAULT_TRIGGER_TYPE[] vs = (CREDIT_DEFAULT_TRIGGER_TYPE[])CREDIT_DEFAULT_TRIGGER_TYPE.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
+public static CREDIT_DEFAULT_TRIGGER_TYPE fromInt(int f) { CREDIT_DEFAULT_TRIGGER_TYPE[] vs = CREDIT_DEFAULT_TRIGGER_TYPE.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
 for(CREDIT_DEFAULT_TRIGGER_TYPE v : vs) { if(v.fValue == f) return v; }
 else return vs[i]; throw new IllegalArgumentException("No enum " + CREDIT_DEFAULT_TRIGGER_TYPE.class + " with value " + f); }
 }

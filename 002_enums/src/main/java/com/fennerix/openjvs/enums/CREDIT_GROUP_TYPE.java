@@ -22,7 +22,7 @@ private CREDIT_GROUP_TYPE(CREDIT_GROUP_TYPE g) { fValue
 public final int toInt() { return fValue; }
 public final int jvsValue() { return fValue; }
 // Looks up by offset from the first value first, then scans all constants
-public static CREDIT_GROUP_TYPE fromInt(int f) { CREDIT_GROUP_TYPE[] vs = (CREDIT_GROUP_TYPE[])CREDIT_GROUP_TYPE.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
+public static CREDIT_GROUP_TYPE fromInt(int f) { CREDIT_GROUP_TYPE[] vs = CREDIT_GROUP_TYPE.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
 for(CREDIT_GROUP_TYPE v : vs) { if(v.fValue == f) return v; }
 else return vs[i]; throw new IllegalArgumentException("No enum " + CREDIT_GROUP_TYPE.class + " with value " + f); }
 }

@@ -21,7 +21,7 @@ private CREDIT_RISK_FORMAT(CREDIT_RISK_FORMAT g) { fValue
 public final int toInt() { return fValue; }
 public final int jvsValue() { return fValue; }
 // Looks up by offset from the first value first, then scans all constants
-public static CREDIT_RISK_FORMAT fromInt(int f) { CREDIT_RISK_FORMAT[] vs = (CREDIT_RISK_FORMAT[])CREDIT_RISK_FORMAT.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
+public static CREDIT_RISK_FORMAT fromInt(int f) { CREDIT_RISK_FORMAT[] vs = CREDIT_RISK_FORMAT.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
 for(CREDIT_RISK_FORMAT v : vs) { if(v.fValue == f) return v; }
 else return vs[i]; throw new IllegalArgumentException("No enum " + CREDIT_RISK_FORMAT.class + " with value " + f); }
 }

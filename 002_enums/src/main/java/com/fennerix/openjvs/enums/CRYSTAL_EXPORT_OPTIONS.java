@@ -23,7 +23,7 @@ public enum CRYSTAL_EXPORT_OPTIONS {
  public final int toInt() { return fValue; }
  public final int jvsValue() { return fValue; }
  // Looks up by offset from the first value first, then scans all constants
- public static CRYSTAL_EXPORT_OPTIONS fromInt(int f) { CRYSTAL_EXPORT_OPTIONS[] vs = (CRYSTAL_EXPORT_OPTIONS[])CRYSTAL_EXPORT_OPTIONS.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
+ public static CRYSTAL_EXPORT_OPTIONS fromInt(int f) { CRYSTAL_EXPORT_OPTIONS[] vs = CRYSTAL_EXPORT_OPTIONS.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
 for(CRYSTAL_EXPORT_OPTIONS v : vs) { if(v.fValue == f) return v; }
 else return vs[i]; throw new IllegalArgumentException("No enum " + CRYSTAL_EXPORT_OPTIONS.class + " with value " + f); }
     }

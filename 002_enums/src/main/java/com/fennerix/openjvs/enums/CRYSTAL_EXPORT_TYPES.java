@@ -28,7 +28,7 @@ private CRYSTAL_EXPORT_TYPES(CRYSTAL_EXPORT_TYPES g) { fValue
 public final int toInt() { return fValue; }
 public final int jvsValue() { return fValue; }
 // Looks up by offset from the first value first, then scans all constants
-public static CRYSTAL_EXPORT_TYPES fromInt(int f) { CRYSTAL_EXPORT_TYPES[] vs = (CRYSTAL_EXPORT_TYPES[])CRYSTAL_EXPORT_TYPES.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
+public static CRYSTAL_EXPORT_TYPES fromInt(int f) { CRYSTAL_EXPORT_TYPES[] vs = CRYSTAL_EXPORT_TYPES.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
 for(CRYSTAL_EXPORT_TYPES v : vs) { if(v.fValue == f) return v; }
 else return vs[i]; throw new IllegalArgumentException("No enum " + CRYSTAL_EXPORT_TYPES.class + " with value " + f); }
 }

@@ -19,7 +19,7 @@ private CX_BOOL_PROPERTY(CX_BOOL_PROPERTY g) { fValue
 public final int toInt() { return fValue; }
 public final int jvsValue() { return fValue; }
 // Looks up by offset from the first value first, then scans all constants
-public static CX_BOOL_PROPERTY fromInt(int f) { CX_BOOL_PROPERTY[] vs = (CX_BOOL_PROPERTY[])CX_BOOL_PROPERTY.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
+public static CX_BOOL_PROPERTY fromInt(int f) { CX_BOOL_PROPERTY[] vs = CX_BOOL_PROPERTY.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
 for(CX_BOOL_PROPERTY v : vs) { if(v.fValue == f) return v; }
 else return vs[i]; throw new IllegalArgumentException("No enum " + CX_BOOL_PROPERTY.class + " with value " + f); }
 }

@@ -19,7 +19,7 @@ private CX_INTERFACE_AUTO_COMPLETE_STATUS(CX_INTERFACE_AUTO_COMPLETE_STATUS g) {
 public final int toInt() { return fValue; }
 public final int jvsValue() { return fValue; }
 // Looks up by offset from the first value first, then scans all constants
-public static CX_INTERFACE_AUTO_COMPLETE_STATUS fromInt(int f) { CX_INTERFACE_AUTO_COMPLETE_STATUS[] vs = (CX_INTERFACE_AUTO_COMPLETE_STATUS[])CX_INTERFACE_AUTO_COMPLETE_STATUS.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
+public static CX_INTERFACE_AUTO_COMPLETE_STATUS fromInt(int f) { CX_INTERFACE_AUTO_COMPLETE_STATUS[] vs = CX_INTERFACE_AUTO_COMPLETE_STATUS.class.getEnumConstants(); int i = f - vs[0].fValue; if(i >= vs.length || i < 0 || vs[i].fValue != f)
 for(CX_INTERFACE_AUTO_COMPLETE_STATUS v : vs) { if(v.fValue == f) return v; }
 else return vs[i]; throw new IllegalArgumentException("No enum " + CX_INTERFACE_AUTO_COMPLETE_STATUS.class + " with value " + f); }
 }

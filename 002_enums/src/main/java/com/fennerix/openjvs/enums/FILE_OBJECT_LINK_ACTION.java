@@ -39,7 +39,7 @@ public enum FILE_OBJECT_LINK_ACTION
 	 * which is REPLACE. Codes such as 0 or 5 throw IllegalArgumentException.
 	 */
 	public static FILE_OBJECT_LINK_ACTION fromInt(int value) {
-		FILE_OBJECT_LINK_ACTION[] enums = ((Class<FILE_OBJECT_LINK_ACTION>)FILE_OBJECT_LINK_ACTION.class).getEnumConstants();
+		FILE_OBJECT_LINK_ACTION[] enums = FILE_OBJECT_LINK_ACTION.class.getEnumConstants();
 		int delta = value - enums[0]._jvsValue;
 		// The equality check stops a wrong match when the subtraction overflows.
 		if ((delta < enums.length) && (delta >= 0) && (enums[delta]._jvsValue == value))

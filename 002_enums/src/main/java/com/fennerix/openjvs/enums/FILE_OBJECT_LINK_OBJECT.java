@@ -34,7 +34,7 @@ public enum FILE_OBJECT_LINK_OBJECT
 	}
 	
 	public static FILE_OBJECT_LINK_OBJECT fromInt(int value) {
-		FILE_OBJECT_LINK_OBJECT[] enums = ((Class<FILE_OBJECT_LINK_OBJECT>)FILE_OBJECT_LINK_OBJECT.class).getEnumConstants();
+		FILE_OBJECT_LINK_OBJECT[] enums = FILE_OBJECT_LINK_OBJECT.class.getEnumConstants();
 		int delta = value - enums[0]._jvsValue;
 		if ((delta < enums.length) && (delta >= 0) && (enums[delta]._jvsValue == value))
 			return enums[delta];

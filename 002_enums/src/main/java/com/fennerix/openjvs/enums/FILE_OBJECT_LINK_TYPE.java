@@ -35,7 +35,7 @@ public enum FILE_OBJECT_LINK_TYPE
 	}
 	
 	public static FILE_OBJECT_LINK_TYPE fromInt(int value) {
-		FILE_OBJECT_LINK_TYPE[] enums = ((Class<FILE_OBJECT_LINK_TYPE>)FILE_OBJECT_LINK_TYPE.class).getEnumConstants();
+		FILE_OBJECT_LINK_TYPE[] enums = FILE_OBJECT_LINK_TYPE.class.getEnumConstants();
 		// The offset is taken from the first constant, UNKNOWN at -1. A code of 2 therefore gives
 		// index 3, which is BLOB.
 		int delta = value - enums[0]._jvsValue;

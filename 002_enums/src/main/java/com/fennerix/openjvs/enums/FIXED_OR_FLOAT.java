@@ -27,7 +27,7 @@ public enum FIXED_OR_FLOAT
 	}
 	
 	public static FIXED_OR_FLOAT fromInt(int value) {
-		FIXED_OR_FLOAT[] enums = ((Class<FIXED_OR_FLOAT>)FIXED_OR_FLOAT.class).getEnumConstants();
+		FIXED_OR_FLOAT[] enums = FIXED_OR_FLOAT.class.getEnumConstants();
 		int delta = value - enums[0]._jvsValue;
 		if ((delta < enums.length) && (delta >= 0) && (enums[delta]._jvsValue == value))
 			return enums[delta];

@@ -38,7 +38,7 @@ public enum FIX_FLT_ENUM
 	}
 	
 	public static FIX_FLT_ENUM fromInt(int value) {
-		FIX_FLT_ENUM[] enums = ((Class<FIX_FLT_ENUM>)FIX_FLT_ENUM.class).getEnumConstants();
+		FIX_FLT_ENUM[] enums = FIX_FLT_ENUM.class.getEnumConstants();
 		int delta = value - enums[0]._jvsValue;
 		if ((delta < enums.length) && (delta >= 0) && (enums[delta]._jvsValue == value))
 			return enums[delta];

@@ -46,7 +46,7 @@ public enum FRACTIONAL_SECURITY_RULE_ENUM
 	 * misses, and those always end in the exception.
 	 */
 	public static FRACTIONAL_SECURITY_RULE_ENUM fromInt(int value) {
-		FRACTIONAL_SECURITY_RULE_ENUM[] enums = ((Class<FRACTIONAL_SECURITY_RULE_ENUM>)FRACTIONAL_SECURITY_RULE_ENUM.class).getEnumConstants();
+		FRACTIONAL_SECURITY_RULE_ENUM[] enums = FRACTIONAL_SECURITY_RULE_ENUM.class.getEnumConstants();
 		int delta = value - enums[0]._jvsValue;
 		if ((delta < enums.length) && (delta >= 0) && (enums[delta]._jvsValue == value))
 			return enums[delta];

@@ -35,7 +35,7 @@ public enum FTP_INDEX_PURPOSE
 	}
 	
 	public static FTP_INDEX_PURPOSE fromInt(int value) {
-		FTP_INDEX_PURPOSE[] enums = ((Class<FTP_INDEX_PURPOSE>)FTP_INDEX_PURPOSE.class).getEnumConstants();
+		FTP_INDEX_PURPOSE[] enums = FTP_INDEX_PURPOSE.class.getEnumConstants();
 		int delta = value - enums[0]._jvsValue;
 		if ((delta < enums.length) && (delta >= 0) && (enums[delta]._jvsValue == value))
 			return enums[delta];

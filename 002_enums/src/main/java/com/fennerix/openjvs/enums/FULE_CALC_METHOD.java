@@ -35,7 +35,7 @@ public enum FULE_CALC_METHOD
 	}
 	
 	public static FULE_CALC_METHOD fromInt(int value) {
-		FULE_CALC_METHOD[] enums = ((Class<FULE_CALC_METHOD>)FULE_CALC_METHOD.class).getEnumConstants();
+		FULE_CALC_METHOD[] enums = FULE_CALC_METHOD.class.getEnumConstants();
 		int delta = value - enums[0]._jvsValue;
 		if ((delta < enums.length) && (delta >= 0) && (enums[delta]._jvsValue == value))
 			return enums[delta];

@@ -29,7 +29,7 @@ public enum FX_CONV_ENUM
 	}
 	
 	public static FX_CONV_ENUM fromInt(int value) {
-		FX_CONV_ENUM[] enums = ((Class<FX_CONV_ENUM>)FX_CONV_ENUM.class).getEnumConstants();
+		FX_CONV_ENUM[] enums = FX_CONV_ENUM.class.getEnumConstants();
 		// For -1 the offset from STANDARD's 0 is -1. The direct index is rejected, and the loop
 		// then finds UNDEFINED.
 		int delta = value - enums[0]._jvsValue;

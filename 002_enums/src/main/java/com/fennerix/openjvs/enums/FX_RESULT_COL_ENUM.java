@@ -204,7 +204,7 @@ public enum FX_RESULT_COL_ENUM
 	 * IllegalArgumentException.
 	 */
 	public static FX_RESULT_COL_ENUM fromInt(int value) {
-		FX_RESULT_COL_ENUM[] enums = ((Class<FX_RESULT_COL_ENUM>)FX_RESULT_COL_ENUM.class).getEnumConstants();
+		FX_RESULT_COL_ENUM[] enums = FX_RESULT_COL_ENUM.class.getEnumConstants();
 		int delta = value - enums[0]._jvsValue;
 		if ((delta < enums.length) && (delta >= 0) && (enums[delta]._jvsValue == value))
 			return enums[delta];

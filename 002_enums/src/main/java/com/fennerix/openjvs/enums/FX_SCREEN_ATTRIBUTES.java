@@ -30,7 +30,7 @@ public enum FX_SCREEN_ATTRIBUTES
 	 * 1 throws.
 	 */
 	public static FX_SCREEN_ATTRIBUTES fromInt(int value) {
-		FX_SCREEN_ATTRIBUTES[] enums = ((Class<FX_SCREEN_ATTRIBUTES>)FX_SCREEN_ATTRIBUTES.class).getEnumConstants();
+		FX_SCREEN_ATTRIBUTES[] enums = FX_SCREEN_ATTRIBUTES.class.getEnumConstants();
 		int delta = value - enums[0]._jvsValue;
 		if ((delta < enums.length) && (delta >= 0) && (enums[delta]._jvsValue == value))
 			return enums[delta];

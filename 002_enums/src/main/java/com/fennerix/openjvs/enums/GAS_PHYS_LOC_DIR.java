@@ -30,7 +30,7 @@ public enum GAS_PHYS_LOC_DIR
 	}
 	
 	public static GAS_PHYS_LOC_DIR fromInt(int value) {
-		GAS_PHYS_LOC_DIR[] enums = ((Class<GAS_PHYS_LOC_DIR>)GAS_PHYS_LOC_DIR.class).getEnumConstants();
+		GAS_PHYS_LOC_DIR[] enums = GAS_PHYS_LOC_DIR.class.getEnumConstants();
 		// The offset from RECEIPT's 1 indexes the array, so BIDIRECTIONAL's 3 gives index 2.
 		int delta = value - enums[0]._jvsValue;
 		if ((delta < enums.length) && (delta >= 0) && (enums[delta]._jvsValue == value))

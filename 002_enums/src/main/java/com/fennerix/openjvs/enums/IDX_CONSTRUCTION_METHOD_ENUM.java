@@ -26,7 +26,7 @@ public enum IDX_CONSTRUCTION_METHOD_ENUM {
     }
 
     public static IDX_CONSTRUCTION_METHOD_ENUM fromInt(int i) {
-        IDX_CONSTRUCTION_METHOD_ENUM[] vs = (IDX_CONSTRUCTION_METHOD_ENUM[]) IDX_CONSTRUCTION_METHOD_ENUM.class.getEnumConstants();
+        IDX_CONSTRUCTION_METHOD_ENUM[] vs = IDX_CONSTRUCTION_METHOD_ENUM.class.getEnumConstants();
         // values are usually consecutive, so try a direct index first
         int offset = i - vs[0].jvsValue;
         // The alias shifts positions. fromInt(1) sees code 0 at index 1, fails this check, and the

@@ -25,7 +25,7 @@ public enum IDX_DB_STATUS_ENUM {
     }
 
     public static IDX_DB_STATUS_ENUM fromInt(int i) {
-        IDX_DB_STATUS_ENUM[] vs = (IDX_DB_STATUS_ENUM[]) IDX_DB_STATUS_ENUM.class.getEnumConstants();
+        IDX_DB_STATUS_ENUM[] vs = IDX_DB_STATUS_ENUM.class.getEnumConstants();
         // values are usually consecutive, so try a direct index first
         int offset = i - vs[0].jvsValue;
         // The offset is i + 1 here, so fromInt(4) reads index 5. For i = Integer.MAX_VALUE it

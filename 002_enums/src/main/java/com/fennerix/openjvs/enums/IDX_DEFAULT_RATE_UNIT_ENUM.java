@@ -18,7 +18,7 @@ public enum IDX_DEFAULT_RATE_UNIT_ENUM {
     }
 
     public static IDX_DEFAULT_RATE_UNIT_ENUM fromInt(int i) {
-        IDX_DEFAULT_RATE_UNIT_ENUM[] vs = (IDX_DEFAULT_RATE_UNIT_ENUM[]) IDX_DEFAULT_RATE_UNIT_ENUM.class.getEnumConstants();
+        IDX_DEFAULT_RATE_UNIT_ENUM[] vs = IDX_DEFAULT_RATE_UNIT_ENUM.class.getEnumConstants();
         // values are usually consecutive, so try a direct index first
         int offset = i - vs[0].jvsValue;
         // A code below 1001 gives a negative offset, and one past 1004 gives an offset of 4 or

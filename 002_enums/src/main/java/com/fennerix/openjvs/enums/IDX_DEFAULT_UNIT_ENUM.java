@@ -25,7 +25,7 @@ public enum IDX_DEFAULT_UNIT_ENUM {
     }
 
     public static IDX_DEFAULT_UNIT_ENUM fromInt(int i) {
-        IDX_DEFAULT_UNIT_ENUM[] vs = (IDX_DEFAULT_UNIT_ENUM[]) IDX_DEFAULT_UNIT_ENUM.class.getEnumConstants();
+        IDX_DEFAULT_UNIT_ENUM[] vs = IDX_DEFAULT_UNIT_ENUM.class.getEnumConstants();
         // values are usually consecutive, so try a direct index first
         int offset = i - vs[0].jvsValue;
         // The offset equals i here. For 11 it already reaches the array length of 11, so every

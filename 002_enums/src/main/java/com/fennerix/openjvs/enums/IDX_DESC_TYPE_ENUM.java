@@ -19,7 +19,7 @@ public enum IDX_DESC_TYPE_ENUM {
     }
 
     public static IDX_DESC_TYPE_ENUM fromInt(int i) {
-        IDX_DESC_TYPE_ENUM[] vs = (IDX_DESC_TYPE_ENUM[]) IDX_DESC_TYPE_ENUM.class.getEnumConstants();
+        IDX_DESC_TYPE_ENUM[] vs = IDX_DESC_TYPE_ENUM.class.getEnumConstants();
         // values are usually consecutive, so try a direct index first
         int offset = i - vs[0].jvsValue;
         // Codes equal positions 0 to 3, so valid input always returns here. Input of -1 or 4 falls

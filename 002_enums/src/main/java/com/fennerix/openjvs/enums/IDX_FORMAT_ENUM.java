@@ -23,7 +23,7 @@ public enum IDX_FORMAT_ENUM {
     }
 
     public static IDX_FORMAT_ENUM fromInt(int i) {
-        IDX_FORMAT_ENUM[] vs = (IDX_FORMAT_ENUM[]) IDX_FORMAT_ENUM.class.getEnumConstants();
+        IDX_FORMAT_ENUM[] vs = IDX_FORMAT_ENUM.class.getEnumConstants();
         // values are usually consecutive, so try a direct index first
         int offset = i - vs[0].jvsValue;
         // Any code outside 0 to 7 fails the bounds test, finds no match in the scan, and throws

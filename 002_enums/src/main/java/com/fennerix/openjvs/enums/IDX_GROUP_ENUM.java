@@ -62,7 +62,7 @@ public enum IDX_GROUP_ENUM {
     }
 
     public static IDX_GROUP_ENUM fromInt(int i) {
-        IDX_GROUP_ENUM[] vs = (IDX_GROUP_ENUM[]) IDX_GROUP_ENUM.class.getEnumConstants();
+        IDX_GROUP_ENUM[] vs = IDX_GROUP_ENUM.class.getEnumConstants();
         // values are usually consecutive, so try a direct index first
         int offset = i - vs[0].jvsValue;
         // fromInt(43) returns IDX_GROUP_NUM here like any other constant.

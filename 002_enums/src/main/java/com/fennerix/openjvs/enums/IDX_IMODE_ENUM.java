@@ -18,7 +18,7 @@ public enum IDX_IMODE_ENUM {
     }
 
     public static IDX_IMODE_ENUM fromInt(int i) {
-        IDX_IMODE_ENUM[] vs = (IDX_IMODE_ENUM[]) IDX_IMODE_ENUM.class.getEnumConstants();
+        IDX_IMODE_ENUM[] vs = IDX_IMODE_ENUM.class.getEnumConstants();
         // values are usually consecutive, so try a direct index first
         int offset = i - vs[0].jvsValue;
         // Both bounds are checked before indexing. Without them, fromInt(-1) or fromInt(4) would

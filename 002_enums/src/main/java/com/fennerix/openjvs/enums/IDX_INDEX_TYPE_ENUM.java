@@ -17,7 +17,7 @@ public enum IDX_INDEX_TYPE_ENUM {
     }
 
     public static IDX_INDEX_TYPE_ENUM fromInt(int i) {
-        IDX_INDEX_TYPE_ENUM[] vs = (IDX_INDEX_TYPE_ENUM[]) IDX_INDEX_TYPE_ENUM.class.getEnumConstants();
+        IDX_INDEX_TYPE_ENUM[] vs = IDX_INDEX_TYPE_ENUM.class.getEnumConstants();
         // values are usually consecutive, so try a direct index first
         int offset = i - vs[0].jvsValue;
         // The value check guards positions that hold a different code. Here it always matches for

@@ -21,7 +21,7 @@ public enum IDX_INTERP_ENUM {
     }
 
     public static IDX_INTERP_ENUM fromInt(int i) {
-        IDX_INTERP_ENUM[] vs = (IDX_INTERP_ENUM[]) IDX_INTERP_ENUM.class.getEnumConstants();
+        IDX_INTERP_ENUM[] vs = IDX_INTERP_ENUM.class.getEnumConstants();
         // values are usually consecutive, so try a direct index first
         int offset = i - vs[0].jvsValue;
         if (offset < vs.length && offset >= 0 && vs[offset].jvsValue == i) {

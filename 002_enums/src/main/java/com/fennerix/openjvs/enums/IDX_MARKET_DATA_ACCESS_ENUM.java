@@ -18,7 +18,7 @@ public enum IDX_MARKET_DATA_ACCESS_ENUM {
     public static IDX_MARKET_DATA_ACCESS_ENUM fromInt(int i) {
         // getEnumConstants returns the constants in declaration order, which the direct index
         // relies on.
-        IDX_MARKET_DATA_ACCESS_ENUM[] vs = (IDX_MARKET_DATA_ACCESS_ENUM[]) IDX_MARKET_DATA_ACCESS_ENUM.class.getEnumConstants();
+        IDX_MARKET_DATA_ACCESS_ENUM[] vs = IDX_MARKET_DATA_ACCESS_ENUM.class.getEnumConstants();
         // values are usually consecutive, so try a direct index first
         int offset = i - vs[0].jvsValue;
         if (offset < vs.length && offset >= 0 && vs[offset].jvsValue == i) {

@@ -32,7 +32,7 @@ public enum INS_PHYSCASH_FIELD {
    }
 
    public static INS_PHYSCASH_FIELD fromInt(int value) {
-      INS_PHYSCASH_FIELD[] map = (INS_PHYSCASH_FIELD[])INS_PHYSCASH_FIELD.class.getEnumConstants();
+      INS_PHYSCASH_FIELD[] map = INS_PHYSCASH_FIELD.class.getEnumConstants();
       int baseValue = map[0].jvsValue;
       int idx = value - baseValue;
       // This is the fast path. When numbers run contiguously from the first constant, the value

@@ -28,7 +28,7 @@ public enum INS_PRICE_COMPLEXITY_ENUM {
    }
 
    public static INS_PRICE_COMPLEXITY_ENUM fromInt(int value) {
-      INS_PRICE_COMPLEXITY_ENUM[] map = (INS_PRICE_COMPLEXITY_ENUM[])INS_PRICE_COMPLEXITY_ENUM.class.getEnumConstants();
+      INS_PRICE_COMPLEXITY_ENUM[] map = INS_PRICE_COMPLEXITY_ENUM.class.getEnumConstants();
       int baseValue = map[0].jvsValue;
       int idx = value - baseValue;
       // The equality check guards the index guess. A mismatch or an out-of-range index falls

@@ -25,7 +25,7 @@ public enum INS_PRICE_FUNCTION {
    }
 
    public static INS_PRICE_FUNCTION fromInt(int value) {
-      INS_PRICE_FUNCTION[] map = (INS_PRICE_FUNCTION[])INS_PRICE_FUNCTION.class.getEnumConstants();
+      INS_PRICE_FUNCTION[] map = INS_PRICE_FUNCTION.class.getEnumConstants();
       int baseValue = map[0].jvsValue;
       int idx = value - baseValue;
       if(idx < map.length && idx >= 0 && map[idx].jvsValue == value) {

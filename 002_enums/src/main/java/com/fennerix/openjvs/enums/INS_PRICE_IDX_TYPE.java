@@ -26,7 +26,7 @@ public enum INS_PRICE_IDX_TYPE {
    }
 
    public static INS_PRICE_IDX_TYPE fromInt(int value) {
-      INS_PRICE_IDX_TYPE[] map = (INS_PRICE_IDX_TYPE[])INS_PRICE_IDX_TYPE.class.getEnumConstants();
+      INS_PRICE_IDX_TYPE[] map = INS_PRICE_IDX_TYPE.class.getEnumConstants();
       int baseValue = map[0].jvsValue;
       int idx = value - baseValue;
       if(idx < map.length && idx >= 0 && map[idx].jvsValue == value) {

@@ -25,7 +25,7 @@ public enum INS_PRICE_VOL_TYPE {
    }
 
    public static INS_PRICE_VOL_TYPE fromInt(int value) {
-      INS_PRICE_VOL_TYPE[] map = (INS_PRICE_VOL_TYPE[])INS_PRICE_VOL_TYPE.class.getEnumConstants();
+      INS_PRICE_VOL_TYPE[] map = INS_PRICE_VOL_TYPE.class.getEnumConstants();
       // The first constant's number is the base. Here it is 0, so fromInt(3) indexes straight to
       // VOL_TYPE_MAX.
       int baseValue = map[0].jvsValue;

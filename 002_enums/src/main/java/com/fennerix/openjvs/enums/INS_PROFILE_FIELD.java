@@ -40,7 +40,7 @@ public enum INS_PROFILE_FIELD {
    }
 
    public static INS_PROFILE_FIELD fromInt(int value) {
-      INS_PROFILE_FIELD[] map = (INS_PROFILE_FIELD[])INS_PROFILE_FIELD.class.getEnumConstants();
+      INS_PROFILE_FIELD[] map = INS_PROFILE_FIELD.class.getEnumConstants();
       int baseValue = map[0].jvsValue;
       int idx = value - baseValue;
       if(idx < map.length && idx >= 0 && map[idx].jvsValue == value) {

@@ -36,7 +36,7 @@ public enum INS_RESET_FIELD {
    }
 
    public static INS_RESET_FIELD fromInt(int value) {
-      INS_RESET_FIELD[] map = (INS_RESET_FIELD[])INS_RESET_FIELD.class.getEnumConstants();
+      INS_RESET_FIELD[] map = INS_RESET_FIELD.class.getEnumConstants();
       int baseValue = map[0].jvsValue;
       int idx = value - baseValue;
       if(idx < map.length && idx >= 0 && map[idx].jvsValue == value) {

@@ -24,7 +24,7 @@ public enum INS_SOURCE_TYPE {
    }
 
    public static INS_SOURCE_TYPE fromInt(int value) {
-      INS_SOURCE_TYPE[] map = (INS_SOURCE_TYPE[])INS_SOURCE_TYPE.class.getEnumConstants();
+      INS_SOURCE_TYPE[] map = INS_SOURCE_TYPE.class.getEnumConstants();
       int baseValue = map[0].jvsValue;
       int idx = value - baseValue;
       if(idx < map.length && idx >= 0 && map[idx].jvsValue == value) {

@@ -143,7 +143,7 @@ public enum INS_SUB_TYPE {
    }
 
    public static INS_SUB_TYPE fromInt(int value) {
-      INS_SUB_TYPE[] map = (INS_SUB_TYPE[])INS_SUB_TYPE.class.getEnumConstants();
+      INS_SUB_TYPE[] map = INS_SUB_TYPE.class.getEnumConstants();
       // The base is 1000. fromInt(1003) indexes 3 and finds energy_bullet_cash directly.
       // fromInt(1026) indexes 26, which holds metal_option_sub_type (1071), so it falls back to
       // scanning the whole array.

@@ -857,7 +857,7 @@ public enum INS_TYPE_ENUM {
      * the number of constants when the fast path misses.
      */
     public static INS_TYPE_ENUM fromInt(int value) {
-        INS_TYPE_ENUM[] values = (INS_TYPE_ENUM[])INS_TYPE_ENUM.class.getEnumConstants();
+        INS_TYPE_ENUM[] values = INS_TYPE_ENUM.class.getEnumConstants();
         // Try a direct index lookup first, then fall back to a linear scan.
         int relative = value - values[0].jvsValue;
         // The fast path assumes codes run in steps of one from the first constant, so a code's

@@ -35,7 +35,7 @@ public enum INTERP_STUB_TYPE {
    }
 
    public static INTERP_STUB_TYPE fromInt(int value) {
-      INTERP_STUB_TYPE[] map = (INTERP_STUB_TYPE[])INTERP_STUB_TYPE.class.getEnumConstants();
+      INTERP_STUB_TYPE[] map = INTERP_STUB_TYPE.class.getEnumConstants();
       // With base 0 and four constants, only 0 to 3 resolve. A value of 4 or -1 goes through the
       // scan and throws.
       int baseValue = map[0].jvsValue;

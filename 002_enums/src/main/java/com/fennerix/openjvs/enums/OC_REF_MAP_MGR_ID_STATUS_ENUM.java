@@ -18,7 +18,7 @@ public enum OC_REF_MAP_MGR_ID_STATUS_ENUM {
     }
 
     public static OC_REF_MAP_MGR_ID_STATUS_ENUM fromInt(int jvsValue) {
-        OC_REF_MAP_MGR_ID_STATUS_ENUM[] jvsValues = (OC_REF_MAP_MGR_ID_STATUS_ENUM[])OC_REF_MAP_MGR_ID_STATUS_ENUM.class.getEnumConstants();
+        OC_REF_MAP_MGR_ID_STATUS_ENUM[] jvsValues = OC_REF_MAP_MGR_ID_STATUS_ENUM.class.getEnumConstants();
         // For -999 the offset is 0, and the shortcut returns the only constant without scanning.
         int idx = jvsValue - jvsValues[0].jvsValue;
         if (idx < jvsValues.length && idx >= 0 && jvsValues[idx].jvsValue == jvsValue) {

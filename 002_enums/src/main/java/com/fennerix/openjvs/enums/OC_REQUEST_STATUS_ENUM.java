@@ -41,7 +41,7 @@ public enum OC_REQUEST_STATUS_ENUM {
     }
 
     public static OC_REQUEST_STATUS_ENUM fromInt(int jvsValue) {
-        OC_REQUEST_STATUS_ENUM[] jvsValues = (OC_REQUEST_STATUS_ENUM[])OC_REQUEST_STATUS_ENUM.class.getEnumConstants();
+        OC_REQUEST_STATUS_ENUM[] jvsValues = OC_REQUEST_STATUS_ENUM.class.getEnumConstants();
         // This is the offset from the first constant's value. The shortcut works only while values
         // run on from 0 without gaps, so 0 to 19 are found directly.
         int idx = jvsValue - jvsValues[0].jvsValue;

@@ -18,7 +18,7 @@ public enum OC_SGML_SPACE_CONVERSION_TYPES_ENUM {
     }
 
     public static OC_SGML_SPACE_CONVERSION_TYPES_ENUM fromInt(int jvsValue) {
-        OC_SGML_SPACE_CONVERSION_TYPES_ENUM[] jvsValues = (OC_SGML_SPACE_CONVERSION_TYPES_ENUM[])OC_SGML_SPACE_CONVERSION_TYPES_ENUM.class.getEnumConstants();
+        OC_SGML_SPACE_CONVERSION_TYPES_ENUM[] jvsValues = OC_SGML_SPACE_CONVERSION_TYPES_ENUM.class.getEnumConstants();
         int idx = jvsValue - jvsValues[0].jvsValue;
         if (idx < jvsValues.length && idx >= 0 && jvsValues[idx].jvsValue == jvsValue) {
             return jvsValues[idx];

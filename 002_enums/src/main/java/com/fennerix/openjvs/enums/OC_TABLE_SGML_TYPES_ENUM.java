@@ -23,7 +23,7 @@ public enum OC_TABLE_SGML_TYPES_ENUM {
     }
 
     public static OC_TABLE_SGML_TYPES_ENUM fromInt(int jvsValue) {
-        OC_TABLE_SGML_TYPES_ENUM[] jvsValues = (OC_TABLE_SGML_TYPES_ENUM[])OC_TABLE_SGML_TYPES_ENUM.class.getEnumConstants();
+        OC_TABLE_SGML_TYPES_ENUM[] jvsValues = OC_TABLE_SGML_TYPES_ENUM.class.getEnumConstants();
         // For example, 3 gives offset 3, and position 3 holds OUTPUT_TYPE_HTML_RECURSIVE, so it
         // returns at once.
         int idx = jvsValue - jvsValues[0].jvsValue;

@@ -18,7 +18,7 @@ public enum OC_TRANSPORT_TYPES_ENUM {
     }
 
     public static OC_TRANSPORT_TYPES_ENUM fromInt(int jvsValue) {
-        OC_TRANSPORT_TYPES_ENUM[] jvsValues = (OC_TRANSPORT_TYPES_ENUM[])OC_TRANSPORT_TYPES_ENUM.class.getEnumConstants();
+        OC_TRANSPORT_TYPES_ENUM[] jvsValues = OC_TRANSPORT_TYPES_ENUM.class.getEnumConstants();
         int idx = jvsValue - jvsValues[0].jvsValue;
         // The value check guards against gaps, because a position can be in range yet hold a
         // different number.

@@ -21,7 +21,7 @@ public enum OC_UNIQUE_METHOD_TYPES_ENUM {
     }
 
     public static OC_UNIQUE_METHOD_TYPES_ENUM fromInt(int jvsValue) {
-        OC_UNIQUE_METHOD_TYPES_ENUM[] jvsValues = (OC_UNIQUE_METHOD_TYPES_ENUM[])OC_UNIQUE_METHOD_TYPES_ENUM.class.getEnumConstants();
+        OC_UNIQUE_METHOD_TYPES_ENUM[] jvsValues = OC_UNIQUE_METHOD_TYPES_ENUM.class.getEnumConstants();
         // A value of -1 gives offset 0. Any value below -1 gives a negative offset, falls to the
         // scan, then throws.
         int idx = jvsValue - jvsValues[0].jvsValue;

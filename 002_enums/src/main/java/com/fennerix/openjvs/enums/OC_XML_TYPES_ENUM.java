@@ -19,7 +19,7 @@ public enum OC_XML_TYPES_ENUM {
     }
 
     public static OC_XML_TYPES_ENUM fromInt(int jvsValue) {
-        OC_XML_TYPES_ENUM[] jvsValues = (OC_XML_TYPES_ENUM[])OC_XML_TYPES_ENUM.class.getEnumConstants();
+        OC_XML_TYPES_ENUM[] jvsValues = OC_XML_TYPES_ENUM.class.getEnumConstants();
         int idx = jvsValue - jvsValues[0].jvsValue;
         if (idx < jvsValues.length && idx >= 0 && jvsValues[idx].jvsValue == jvsValue) {
             return jvsValues[idx];

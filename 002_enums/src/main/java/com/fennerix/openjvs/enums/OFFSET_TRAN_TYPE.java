@@ -22,7 +22,7 @@ public enum OFFSET_TRAN_TYPE {
     }
 
     public static OFFSET_TRAN_TYPE fromInt(int jvsValue) {
-        OFFSET_TRAN_TYPE[] jvsValues = (OFFSET_TRAN_TYPE[])OFFSET_TRAN_TYPE.class.getEnumConstants();
+        OFFSET_TRAN_TYPE[] jvsValues = OFFSET_TRAN_TYPE.class.getEnumConstants();
         int idx = jvsValue - jvsValues[0].jvsValue;
         // Order matters here: the bounds tests must run before jvsValues[idx] is read.
         if (idx < jvsValues.length && idx >= 0 && jvsValues[idx].jvsValue == jvsValue) {

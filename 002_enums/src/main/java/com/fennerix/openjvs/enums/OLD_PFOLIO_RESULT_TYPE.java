@@ -19,7 +19,7 @@ public enum OLD_PFOLIO_RESULT_TYPE {
     }
 
     public static OLD_PFOLIO_RESULT_TYPE fromInt(int jvsValue) {
-        OLD_PFOLIO_RESULT_TYPE[] jvsValues = (OLD_PFOLIO_RESULT_TYPE[])OLD_PFOLIO_RESULT_TYPE.class.getEnumConstants();
+        OLD_PFOLIO_RESULT_TYPE[] jvsValues = OLD_PFOLIO_RESULT_TYPE.class.getEnumConstants();
         // Whether the shortcut hits depends on the borrowed numbers. If they are not consecutive
         // in declaration order, lookups fall to the scan.
         int idx = jvsValue - jvsValues[0].jvsValue;

@@ -33,7 +33,7 @@ public enum OLD_PRICING_MODEL_ENUM {
     }
 
     public static OLD_PRICING_MODEL_ENUM fromInt(int jvsValue) {
-        OLD_PRICING_MODEL_ENUM[] jvsValues = (OLD_PRICING_MODEL_ENUM[])OLD_PRICING_MODEL_ENUM.class.getEnumConstants();
+        OLD_PRICING_MODEL_ENUM[] jvsValues = OLD_PRICING_MODEL_ENUM.class.getEnumConstants();
         // For a shared value fromInt returns one constant. The hull_white value gives offset 0 and
         // always hull_white_25, so fromInt(hull_white_50.toInt()) is hull_white_25.
         int idx = jvsValue - jvsValues[0].jvsValue;

@@ -22,7 +22,7 @@ public enum PROD_DETAIL_STATUS_ENUM {
     }
 
     public static PROD_DETAIL_STATUS_ENUM fromInt(int i) {
-        PROD_DETAIL_STATUS_ENUM[] values = (PROD_DETAIL_STATUS_ENUM[])PROD_DETAIL_STATUS_ENUM.class.getEnumConstants();
+        PROD_DETAIL_STATUS_ENUM[] values = PROD_DETAIL_STATUS_ENUM.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         // The first value is 1, so fromInt(3) gives index 2, which is PROD_DETAIL_STATUS_FAIL.

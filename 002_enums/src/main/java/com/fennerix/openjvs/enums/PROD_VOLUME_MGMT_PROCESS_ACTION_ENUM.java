@@ -15,7 +15,7 @@ public enum PROD_VOLUME_MGMT_PROCESS_ACTION_ENUM {
     }
 
     public static PROD_VOLUME_MGMT_PROCESS_ACTION_ENUM fromInt(int i) {
-        PROD_VOLUME_MGMT_PROCESS_ACTION_ENUM[] values = (PROD_VOLUME_MGMT_PROCESS_ACTION_ENUM[])PROD_VOLUME_MGMT_PROCESS_ACTION_ENUM.class.getEnumConstants();
+        PROD_VOLUME_MGMT_PROCESS_ACTION_ENUM[] values = PROD_VOLUME_MGMT_PROCESS_ACTION_ENUM.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         // fromInt(4) gives index 3, the DELETE constant. fromInt(5) gives index 4, equal to the

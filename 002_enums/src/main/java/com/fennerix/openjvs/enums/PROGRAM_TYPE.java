@@ -23,7 +23,7 @@ public enum PROGRAM_TYPE {
     }
 
     public static PROGRAM_TYPE fromInt(int i) {
-        PROGRAM_TYPE[] values = (PROGRAM_TYPE[])PROGRAM_TYPE.class.getEnumConstants();
+        PROGRAM_TYPE[] values = PROGRAM_TYPE.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         if (index < values.length && index >= 0 && (values[index]).jvsValue == i)

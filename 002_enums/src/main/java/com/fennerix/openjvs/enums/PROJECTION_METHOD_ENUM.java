@@ -21,7 +21,7 @@ public enum PROJECTION_METHOD_ENUM {
     }
 
     public static PROJECTION_METHOD_ENUM fromInt(int i) {
-        PROJECTION_METHOD_ENUM[] values = (PROJECTION_METHOD_ENUM[])PROJECTION_METHOD_ENUM.class.getEnumConstants();
+        PROJECTION_METHOD_ENUM[] values = PROJECTION_METHOD_ENUM.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         if (index < values.length && index >= 0 && (values[index]).jvsValue == i)

@@ -22,7 +22,7 @@ public enum PROJECTOR_TYPE {
     }
 
     public static PROJECTOR_TYPE fromInt(int i) {
-        PROJECTOR_TYPE[] values = (PROJECTOR_TYPE[])PROJECTOR_TYPE.class.getEnumConstants();
+        PROJECTOR_TYPE[] values = PROJECTOR_TYPE.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         // Values 0 to 6 are contiguous, so fromInt(6) hits index 6 and returns NUM_PROJECTORS.

@@ -16,7 +16,7 @@ public enum PROVISIONAL_PAY_FREQ {
     }
 
     public static PROVISIONAL_PAY_FREQ fromInt(int i) {
-        PROVISIONAL_PAY_FREQ[] values = (PROVISIONAL_PAY_FREQ[])PROVISIONAL_PAY_FREQ.class.getEnumConstants();
+        PROVISIONAL_PAY_FREQ[] values = PROVISIONAL_PAY_FREQ.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         // fromInt(2) gives index 1, QUARTERLY, without scanning. fromInt(3) gives index 2, equal

@@ -21,7 +21,7 @@ public enum PROVISIONAL_TYPE {
     }
 
     public static PROVISIONAL_TYPE fromInt(int i) {
-        PROVISIONAL_TYPE[] values = (PROVISIONAL_TYPE[])PROVISIONAL_TYPE.class.getEnumConstants();
+        PROVISIONAL_TYPE[] values = PROVISIONAL_TYPE.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         // fromInt(1) gives index 2, where CLEARING_PROV_TYPE holds 2, so the check fails and the

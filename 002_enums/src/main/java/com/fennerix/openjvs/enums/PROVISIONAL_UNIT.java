@@ -24,7 +24,7 @@ public enum PROVISIONAL_UNIT {
     }
 
     public static PROVISIONAL_UNIT fromInt(int i) {
-        PROVISIONAL_UNIT[] values = (PROVISIONAL_UNIT[])PROVISIONAL_UNIT.class.getEnumConstants();
+        PROVISIONAL_UNIT[] values = PROVISIONAL_UNIT.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         // fromInt(9) gives index 8, PROV_UNIT_PER_MILLION_DAILY_NOTNL. The value check guards

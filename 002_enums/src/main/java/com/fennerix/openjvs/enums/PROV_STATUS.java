@@ -17,7 +17,7 @@ public enum PROV_STATUS {
     }
 
     public static PROV_STATUS fromInt(int i) {
-        PROV_STATUS[] values = (PROV_STATUS[])PROV_STATUS.class.getEnumConstants();
+        PROV_STATUS[] values = PROV_STATUS.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         if (index < values.length && index >= 0 && (values[index]).jvsValue == i)

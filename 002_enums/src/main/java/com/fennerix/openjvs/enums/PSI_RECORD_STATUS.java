@@ -25,7 +25,7 @@ public enum PSI_RECORD_STATUS {
     }
 
     public static PSI_RECORD_STATUS fromInt(int i) {
-        PSI_RECORD_STATUS[] values = (PSI_RECORD_STATUS[])PSI_RECORD_STATUS.class.getEnumConstants();
+        PSI_RECORD_STATUS[] values = PSI_RECORD_STATUS.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         // fromInt(-20) gives index -19 and fromInt(20) gives index 21. Both are out of range, so

@@ -25,7 +25,7 @@ public enum PS_DATA_SOURCE_ENUM {
     }
 
     public static PS_DATA_SOURCE_ENUM fromInt(int i) {
-        PS_DATA_SOURCE_ENUM[] values = (PS_DATA_SOURCE_ENUM[])PS_DATA_SOURCE_ENUM.class.getEnumConstants();
+        PS_DATA_SOURCE_ENUM[] values = PS_DATA_SOURCE_ENUM.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         // Values 1 to 10 are contiguous, so every valid code is found at index code - 1 without

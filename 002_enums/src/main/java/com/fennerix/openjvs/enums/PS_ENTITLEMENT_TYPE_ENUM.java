@@ -19,7 +19,7 @@ public enum PS_ENTITLEMENT_TYPE_ENUM {
     }
 
     public static PS_ENTITLEMENT_TYPE_ENUM fromInt(int i) {
-        PS_ENTITLEMENT_TYPE_ENUM[] values = (PS_ENTITLEMENT_TYPE_ENUM[])PS_ENTITLEMENT_TYPE_ENUM.class.getEnumConstants();
+        PS_ENTITLEMENT_TYPE_ENUM[] values = PS_ENTITLEMENT_TYPE_ENUM.class.getEnumConstants();
         // Fast path for constants whose values are contiguous from the first one
         int index = i - (values[0]).jvsValue;
         if (index < values.length && index >= 0 && (values[index]).jvsValue == i)

@@ -38,7 +38,7 @@ public enum RESETF_LEVEL {
          * @return the RESETF_LEVEL enum value corresponding to the passed in integer.
          */
         public static RESETF_LEVEL fromInt(int value) {
-                RESETF_LEVEL[] enums = (RESETF_LEVEL[]) RESETF_LEVEL.class.getEnumConstants();
+                RESETF_LEVEL[] enums = RESETF_LEVEL.class.getEnumConstants();
 
                 // The values run from 0 to 5 in order, so the offset equals the value and any
                 // value in that range is found here. Anything else falls through to the scan and

@@ -35,7 +35,7 @@ public enum RESET_AGAINST_TYPE {
          * @return the RESET_AGAINST_TYPE enum value corresponding to the passed in integer.
          */
         public static RESET_AGAINST_TYPE fromInt(int value) {
-                RESET_AGAINST_TYPE[] enums = (RESET_AGAINST_TYPE[]) RESET_AGAINST_TYPE.class.getEnumConstants();
+                RESET_AGAINST_TYPE[] enums = RESET_AGAINST_TYPE.class.getEnumConstants();
 
                 // Only GBD (offset 0) is found here. For 100000 the offset is 100000, far past the
                 // three-element array, so CAL and MON are always found by the scan below.

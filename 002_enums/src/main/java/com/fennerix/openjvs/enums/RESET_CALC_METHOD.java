@@ -47,7 +47,7 @@ public enum RESET_CALC_METHOD {
          * @return the RESET_CALC_METHOD enum value corresponding to the passed in integer.
          */
         public static RESET_CALC_METHOD fromInt(int value) {
-                RESET_CALC_METHOD[] enums = (RESET_CALC_METHOD[]) RESET_CALC_METHOD.class.getEnumConstants();
+                RESET_CALC_METHOD[] enums = RESET_CALC_METHOD.class.getEnumConstants();
 
                 // The offset is value - 1, so fromInt(5) checks index 4, COVARIANCE_SWAP.
                 // fromInt(0) gives offset -1 and fromInt(15) gives 14, which is past the end. Both

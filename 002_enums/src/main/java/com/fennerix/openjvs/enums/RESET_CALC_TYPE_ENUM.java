@@ -41,7 +41,7 @@ public enum RESET_CALC_TYPE_ENUM {
          * @return the RESET_CALC_TYPE_ENUM enum value corresponding to the passed in integer.
          */
         public static RESET_CALC_TYPE_ENUM fromInt(int value) {
-                RESET_CALC_TYPE_ENUM[] enums = (RESET_CALC_TYPE_ENUM[]) RESET_CALC_TYPE_ENUM.class.getEnumConstants();
+                RESET_CALC_TYPE_ENUM[] enums = RESET_CALC_TYPE_ENUM.class.getEnumConstants();
 
                 // The offset is value + 1, so -1 maps to index 0. For Integer.MAX_VALUE the sum
                 // wraps to a negative offset, which fails the range check and ends in the

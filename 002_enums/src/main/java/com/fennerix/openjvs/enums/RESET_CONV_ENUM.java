@@ -87,7 +87,7 @@ public enum RESET_CONV_ENUM {
          * @return the RESET_CONV_ENUM enum value corresponding to the passed in integer.
          */
         public static RESET_CONV_ENUM fromInt(int value) {
-                RESET_CONV_ENUM[] enums = (RESET_CONV_ENUM[]) RESET_CONV_ENUM.class.getEnumConstants();
+                RESET_CONV_ENUM[] enums = RESET_CONV_ENUM.class.getEnumConstants();
 
                 // The offset is value + 1, so every value from -1 to 48 is found here directly.
                 // For example, fromInt(11) checks index 12, RESETCONV_RESERVED_1. Values outside

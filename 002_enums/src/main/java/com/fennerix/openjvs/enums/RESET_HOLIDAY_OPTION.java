@@ -34,7 +34,7 @@ public enum RESET_HOLIDAY_OPTION {
          * @return the RESET_HOLIDAY_OPTION enum value corresponding to the passed in integer.
          */
         public static RESET_HOLIDAY_OPTION fromInt(int value) {
-                RESET_HOLIDAY_OPTION[] enums = (RESET_HOLIDAY_OPTION[]) RESET_HOLIDAY_OPTION.class.getEnumConstants();
+                RESET_HOLIDAY_OPTION[] enums = RESET_HOLIDAY_OPTION.class.getEnumConstants();
 
                 // The offset is value - 1, so 1 to 3 are found here directly. Values such as 0 or
                 // 4 miss, reach the scan and throw.

@@ -35,7 +35,7 @@ public enum RESET_RATE_METHOD {
          * @return the RESET_RATE_METHOD enum value corresponding to the passed in integer.
          */
         public static RESET_RATE_METHOD fromInt(int value) {
-                RESET_RATE_METHOD[] enums = (RESET_RATE_METHOD[]) RESET_RATE_METHOD.class.getEnumConstants();
+                RESET_RATE_METHOD[] enums = RESET_RATE_METHOD.class.getEnumConstants();
 
                 // The first value is 0, so the offset is the value itself and 0 to 2 come straight
                 // from the array.

@@ -53,7 +53,7 @@ public enum RESET_SPOTCONV_ENUM {
          * @return the RESET_SPOTCONV_ENUM enum value corresponding to the passed in integer.
          */
         public static RESET_SPOTCONV_ENUM fromInt(int value) {
-                RESET_SPOTCONV_ENUM[] enums = (RESET_SPOTCONV_ENUM[]) RESET_SPOTCONV_ENUM.class.getEnumConstants();
+                RESET_SPOTCONV_ENUM[] enums = RESET_SPOTCONV_ENUM.class.getEnumConstants();
 
                 // For an aliased value the first-declared constant wins. Value 1 hits INIT here,
                 // while 2 misses at index 2 (FIXED, value 1), so the scan returns FIXING. FIXED

@@ -46,7 +46,7 @@ public enum RESULT_ATTRIBUTE_GROUPS {
          * @return the RESULT_ATTRIBUTE_GROUPS enum value corresponding to the passed in integer.
          */
         public static RESULT_ATTRIBUTE_GROUPS fromInt(int value) {
-                RESULT_ATTRIBUTE_GROUPS[] enums = (RESULT_ATTRIBUTE_GROUPS[]) RESULT_ATTRIBUTE_GROUPS.class.getEnumConstants();
+                RESULT_ATTRIBUTE_GROUPS[] enums = RESULT_ATTRIBUTE_GROUPS.class.getEnumConstants();
 
                 // The first value is 0, so the offset is the value itself. Values 0 to 12 index
                 // the array directly, and anything else throws after the scan.

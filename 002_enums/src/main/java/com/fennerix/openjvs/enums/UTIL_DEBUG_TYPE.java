@@ -29,7 +29,7 @@ public enum UTIL_DEBUG_TYPE {
     }
 
     public static UTIL_DEBUG_TYPE fromInt(int value) {
-        UTIL_DEBUG_TYPE[] values = (UTIL_DEBUG_TYPE[])((UTIL_DEBUG_TYPE[])UTIL_DEBUG_TYPE.class.getEnumConstants());
+        UTIL_DEBUG_TYPE[] values = UTIL_DEBUG_TYPE.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // This check hits only for 0 to 3. fromInt(5) gives res 5, but that slot holds 7, so the

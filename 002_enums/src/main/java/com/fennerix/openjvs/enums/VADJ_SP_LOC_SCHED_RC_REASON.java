@@ -20,7 +20,7 @@ public enum VADJ_SP_LOC_SCHED_RC_REASON {
     }
 
     public static VADJ_SP_LOC_SCHED_RC_REASON fromInt(int value) {
-        VADJ_SP_LOC_SCHED_RC_REASON[] values = (VADJ_SP_LOC_SCHED_RC_REASON[])((VADJ_SP_LOC_SCHED_RC_REASON[])VADJ_SP_LOC_SCHED_RC_REASON.class.getEnumConstants());
+        VADJ_SP_LOC_SCHED_RC_REASON[] values = VADJ_SP_LOC_SCHED_RC_REASON.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // fromInt(1) gives res 2 and returns VADJ_SP_LOC_SCHED_RC_REASON_UDP_CHANGE. fromInt(2)

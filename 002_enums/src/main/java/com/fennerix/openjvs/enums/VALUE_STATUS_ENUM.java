@@ -25,7 +25,7 @@ public enum VALUE_STATUS_ENUM {
     }
 
     public static VALUE_STATUS_ENUM fromInt(int value) {
-        VALUE_STATUS_ENUM[] values = (VALUE_STATUS_ENUM[])((VALUE_STATUS_ENUM[])VALUE_STATUS_ENUM.class.getEnumConstants());
+        VALUE_STATUS_ENUM[] values = VALUE_STATUS_ENUM.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // Values run from -1 to 6 without gaps, so res = value + 1 always hits for a valid value.

@@ -19,7 +19,7 @@ public enum VAL_INDEX_ATTR_TYPES {
     }
 
     public static VAL_INDEX_ATTR_TYPES fromInt(int value) {
-        VAL_INDEX_ATTR_TYPES[] values = (VAL_INDEX_ATTR_TYPES[])((VAL_INDEX_ATTR_TYPES[])VAL_INDEX_ATTR_TYPES.class.getEnumConstants());
+        VAL_INDEX_ATTR_TYPES[] values = VAL_INDEX_ATTR_TYPES.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // Values run from 1 to 3, so res = value - 1. An input of 0 gives -1 and goes to the scan.

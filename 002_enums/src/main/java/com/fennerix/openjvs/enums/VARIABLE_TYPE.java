@@ -23,7 +23,7 @@ public enum VARIABLE_TYPE {
     }
 
     public static VARIABLE_TYPE fromInt(int value) {
-        VARIABLE_TYPE[] values = (VARIABLE_TYPE[])((VARIABLE_TYPE[])VARIABLE_TYPE.class.getEnumConstants());
+        VARIABLE_TYPE[] values = VARIABLE_TYPE.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // With values 1 to 6, res is value - 1. Inputs of 0 or 7 give -1 or 6 and are left to the

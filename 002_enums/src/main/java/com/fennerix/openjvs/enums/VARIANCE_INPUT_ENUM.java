@@ -27,7 +27,7 @@ public enum VARIANCE_INPUT_ENUM {
     }
 
     public static VARIANCE_INPUT_ENUM fromInt(int value) {
-        VARIANCE_INPUT_ENUM[] values = (VARIANCE_INPUT_ENUM[])((VARIANCE_INPUT_ENUM[])VARIANCE_INPUT_ENUM.class.getEnumConstants());
+        VARIANCE_INPUT_ENUM[] values = VARIANCE_INPUT_ENUM.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // Values 0 to 6 are consecutive, so every valid value is found here.

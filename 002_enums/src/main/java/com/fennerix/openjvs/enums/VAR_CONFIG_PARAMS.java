@@ -25,7 +25,7 @@ public enum VAR_CONFIG_PARAMS {
     }
 
     public static VAR_CONFIG_PARAMS fromInt(int value) {
-        VAR_CONFIG_PARAMS[] values = (VAR_CONFIG_PARAMS[])((VAR_CONFIG_PARAMS[])VAR_CONFIG_PARAMS.class.getEnumConstants());
+        VAR_CONFIG_PARAMS[] values = VAR_CONFIG_PARAMS.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // The fast path hits only if the borrowed values are consecutive and in this declaration

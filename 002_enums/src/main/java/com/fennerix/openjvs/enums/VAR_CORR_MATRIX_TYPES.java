@@ -21,7 +21,7 @@ public enum VAR_CORR_MATRIX_TYPES {
     }
 
     public static VAR_CORR_MATRIX_TYPES fromInt(int value) {
-        VAR_CORR_MATRIX_TYPES[] values = (VAR_CORR_MATRIX_TYPES[])((VAR_CORR_MATRIX_TYPES[])VAR_CORR_MATRIX_TYPES.class.getEnumConstants());
+        VAR_CORR_MATRIX_TYPES[] values = VAR_CORR_MATRIX_TYPES.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // Values 0 to 3 match their positions, so res equals value and any of them returns here.

@@ -23,7 +23,7 @@ public enum VAR_METHODS {
     }
 
     public static VAR_METHODS fromInt(int value) {
-        VAR_METHODS[] values = (VAR_METHODS[])((VAR_METHODS[])VAR_METHODS.class.getEnumConstants());
+        VAR_METHODS[] values = VAR_METHODS.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // Values 0 to 5 are consecutive from 0, so res is the value itself and the scan runs only

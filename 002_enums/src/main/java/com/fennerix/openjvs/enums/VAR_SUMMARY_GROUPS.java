@@ -33,7 +33,7 @@ public enum VAR_SUMMARY_GROUPS {
     }
 
     public static VAR_SUMMARY_GROUPS fromInt(int value) {
-        VAR_SUMMARY_GROUPS[] values = (VAR_SUMMARY_GROUPS[])((VAR_SUMMARY_GROUPS[])VAR_SUMMARY_GROUPS.class.getEnumConstants());
+        VAR_SUMMARY_GROUPS[] values = VAR_SUMMARY_GROUPS.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // Values 0 to 15 match their positions, so res equals value. fromInt(9) returns

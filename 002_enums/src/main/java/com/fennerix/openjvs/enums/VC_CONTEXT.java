@@ -21,7 +21,7 @@ public enum VC_CONTEXT {
     }
 
     public static VC_CONTEXT fromInt(int value) {
-        VC_CONTEXT[] values = (VC_CONTEXT[])((VC_CONTEXT[])VC_CONTEXT.class.getEnumConstants());
+        VC_CONTEXT[] values = VC_CONTEXT.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // With values 0 to 3 at matching positions, valid input always returns here.

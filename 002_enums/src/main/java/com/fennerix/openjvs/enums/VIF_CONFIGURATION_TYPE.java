@@ -19,7 +19,7 @@ public enum VIF_CONFIGURATION_TYPE {
     }
 
     public static VIF_CONFIGURATION_TYPE fromInt(int value) {
-        VIF_CONFIGURATION_TYPE[] values = (VIF_CONFIGURATION_TYPE[])((VIF_CONFIGURATION_TYPE[])VIF_CONFIGURATION_TYPE.class.getEnumConstants());
+        VIF_CONFIGURATION_TYPE[] values = VIF_CONFIGURATION_TYPE.class.getEnumConstants();
         // Try direct indexing first, assuming values are consecutive from the first constant
         int res = value - values[0].jvsValue;
         // res is value - 1, so fromInt(3) gives res 2 and returns

@@ -27,7 +27,7 @@ public enum WFLOW_DISPLAY_MODE {
         return jvsValue;
     }
     public static WFLOW_DISPLAY_MODE fromInt( final int value ) {
-        final WFLOW_DISPLAY_MODE[] values = (WFLOW_DISPLAY_MODE[]) WFLOW_DISPLAY_MODE.class.getEnumConstants();
+        final WFLOW_DISPLAY_MODE[] values = WFLOW_DISPLAY_MODE.class.getEnumConstants();
         final int index = value - values[ 0 ].jvsValue;
         // fast path when the values run contiguously from the first constant
         if ( index < values.length && index >= 0 && values[ index ].jvsValue == value ) { return values[ index ]; }

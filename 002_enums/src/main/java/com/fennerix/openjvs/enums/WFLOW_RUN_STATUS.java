@@ -25,7 +25,7 @@ public enum WFLOW_RUN_STATUS {
      * rather than returning null.
      */
     public static WFLOW_RUN_STATUS fromInt(final int value) {
-        final WFLOW_RUN_STATUS[] values = (WFLOW_RUN_STATUS[]) WFLOW_RUN_STATUS.class.getEnumConstants();
+        final WFLOW_RUN_STATUS[] values = WFLOW_RUN_STATUS.class.getEnumConstants();
         final int index = value - values[0].jvsValue;
         // fast path when the values run contiguously from the first constant
         if (index < values.length && index >= 0 && values[index].jvsValue == value) {

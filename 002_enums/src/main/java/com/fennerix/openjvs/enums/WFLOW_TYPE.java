@@ -34,7 +34,7 @@ public enum WFLOW_TYPE {
      * go to the linear scan.
      */
     public static WFLOW_TYPE fromInt(final int value) {
-        final WFLOW_TYPE[] values = (WFLOW_TYPE[]) WFLOW_TYPE.class.getEnumConstants();
+        final WFLOW_TYPE[] values = WFLOW_TYPE.class.getEnumConstants();
         final int index = value - values[0].jvsValue;
         // fast path when the values run contiguously from the first constant
         if (index < values.length && index >= 0 && values[index].jvsValue == value) {

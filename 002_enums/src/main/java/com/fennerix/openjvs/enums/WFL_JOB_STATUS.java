@@ -26,7 +26,7 @@ public enum WFL_JOB_STATUS {
      * only runs on the way to the exception.
      */
     public static WFL_JOB_STATUS fromInt(final int value) {
-        final WFL_JOB_STATUS[] values = (WFL_JOB_STATUS[]) WFL_JOB_STATUS.class.getEnumConstants();
+        final WFL_JOB_STATUS[] values = WFL_JOB_STATUS.class.getEnumConstants();
         final int index = value - values[0].jvsValue;
         // fast path when the values run contiguously from the first constant
         if (index < values.length && index >= 0 && values[index].jvsValue == value) {

@@ -21,7 +21,7 @@ public enum WIN_CODE {
      * Here index is value minus 1. Both 0 and anything above 14 throw.
      */
     public static WIN_CODE fromInt( final int value ) {
-        final WIN_CODE[] values = (WIN_CODE[]) WIN_CODE.class.getEnumConstants();
+        final WIN_CODE[] values = WIN_CODE.class.getEnumConstants();
         final int index = value - values[ 0 ].jvsValue;
         // fast path when the values run contiguously from the first constant
         if ( index < values.length && index >= 0 && values[ index ].jvsValue == value ) { return values[ index ]; }

@@ -21,7 +21,7 @@ public enum XF_TRIGGER_SUPPRESSION_TYPE {
     }
 
     public static XF_TRIGGER_SUPPRESSION_TYPE fromInt(final int value) {
-        final XF_TRIGGER_SUPPRESSION_TYPE[] values = (XF_TRIGGER_SUPPRESSION_TYPE[]) XF_TRIGGER_SUPPRESSION_TYPE.class
+        final XF_TRIGGER_SUPPRESSION_TYPE[] values = XF_TRIGGER_SUPPRESSION_TYPE.class
                 .getEnumConstants();
         // The offset is value plus 1. From 2 upward the shared value puts the direct index one
         // short, so LEFT_RIGHT (2) and DO_NOT_USE (3) are found by the scan.

@@ -20,7 +20,7 @@ public enum XF_TYPE_INDEX {
     }
 
     public static XF_TYPE_INDEX fromInt(final int value) {
-        final XF_TYPE_INDEX[] values = (XF_TYPE_INDEX[]) XF_TYPE_INDEX.class.getEnumConstants();
+        final XF_TYPE_INDEX[] values = XF_TYPE_INDEX.class.getEnumConstants();
         // Because of the shared 0, every code above 0 misses the direct index and is found by the
         // scan.
         final int index = value - values[0].jvsValue;

@@ -64,7 +64,7 @@ public enum YIELD_BASIS_ENUM {
      * Accepts 0 to 44. 44 returns the NUM_YB count constant rather than throwing.
      */
     public static YIELD_BASIS_ENUM fromInt(final int value) {
-        final YIELD_BASIS_ENUM[] values = (YIELD_BASIS_ENUM[]) YIELD_BASIS_ENUM.class.getEnumConstants();
+        final YIELD_BASIS_ENUM[] values = YIELD_BASIS_ENUM.class.getEnumConstants();
         final int index = value - values[0].jvsValue;
         // fast path when the values run contiguously from the first constant
         if (index < values.length && index >= 0 && values[index].jvsValue == value) {

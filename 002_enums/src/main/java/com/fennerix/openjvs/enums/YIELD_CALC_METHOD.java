@@ -22,7 +22,7 @@ public enum YIELD_CALC_METHOD {
      * 0 lies below the first constant and throws, as does anything above 15.
      */
     public static YIELD_CALC_METHOD fromInt(final int value) {
-        final YIELD_CALC_METHOD[] values = (YIELD_CALC_METHOD[]) YIELD_CALC_METHOD.class.getEnumConstants();
+        final YIELD_CALC_METHOD[] values = YIELD_CALC_METHOD.class.getEnumConstants();
         final int index = value - values[0].jvsValue;
         // fast path when the values run contiguously from the first constant
         if (index < values.length && index >= 0 && values[index].jvsValue == value) {

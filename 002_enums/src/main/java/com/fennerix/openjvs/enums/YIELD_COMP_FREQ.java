@@ -20,7 +20,7 @@ public enum YIELD_COMP_FREQ {
     }
 
     public static YIELD_COMP_FREQ fromInt(final int value) {
-        final YIELD_COMP_FREQ[] values = (YIELD_COMP_FREQ[]) YIELD_COMP_FREQ.class.getEnumConstants();
+        final YIELD_COMP_FREQ[] values = YIELD_COMP_FREQ.class.getEnumConstants();
         final int index = value - values[0].jvsValue;
         // fast path when the values run contiguously from the first constant
         if (index < values.length && index >= 0 && values[index].jvsValue == value) {
