@@ -125,8 +125,7 @@ public abstract class ManagementUtils {
       tableName = "Table";
     }
     // Rows are keyed on "ordinal" alone, which is the row number.
-    TabularType tabularType = new TabularType(tableName, description, rowType, new String[] {"ordinal"});
-    return tabularType;
+    return new TabularType(tableName, description, rowType, new String[] {"ordinal"});
   }
 
   private static String[] getColumns(Table table) throws OException {

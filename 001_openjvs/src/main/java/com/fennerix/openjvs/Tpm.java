@@ -178,8 +178,7 @@ public class Tpm {
 			taskDisplayTable = innerTable.getTable("taskDisplayTable", 1);
 		}
 		
-		String result = (taskDisplayTable == null) ? null : taskDisplayTable.getString("process", 1);
-		return result;
+		return (taskDisplayTable == null) ? null : taskDisplayTable.getString("process", 1);
 	}
 
 	public static TPM_UDW_PAYLOAD_TYPES getTpmMsgType() throws OException
