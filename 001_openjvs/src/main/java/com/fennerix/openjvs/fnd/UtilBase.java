@@ -70,18 +70,18 @@ public class UtilBase {
 	 */
 	public static final void exitSucceed() {
 		// Code 1 marks success; the exitFail overloads use 0.
-		throw new JvsExitException("exitSucceed called", 1);
+		throw new JvsExitException("exitSucceed called", JvsExitException.SUCCEED);
 	}
 	
 	public static final void exitFail() {
-		throw new JvsExitException("\nexitFail called.\n", 0);
+		throw new JvsExitException("\nexitFail called.\n", JvsExitException.FAIL);
 	}
 	
 	/**
 	 * errMsg becomes the exception message verbatim; the exit code is 0, as for exitFail().
 	 */
 	public static final void exitFail(String errMsg) {
-		throw new JvsExitException(errMsg, 0);
+		throw new JvsExitException(errMsg, JvsExitException.FAIL);
 	}
 	
 	/**
@@ -92,10 +92,10 @@ public class UtilBase {
 	 */
 	public static final void exitTerminate(int dbReturn) {
 		
-		if (dbReturn == 0)	{
-			dbReturn = 3;
-		} else if (dbReturn == 1) {
-			dbReturn = 2;
+		if (dbReturn == JvsExitException.FAIL)	{
+			dbReturn = JvsExitException.FAIL_TERMINATE;
+		} else if (dbReturn == JvsExitException.SUCCEED) {
+			dbReturn = JvsExitException.SUCCEED_TERMINATE;
 		}
 		
 		// Nothing after a call to this method runs; the remapped code travels in the exception.
@@ -117,7 +117,7 @@ public class UtilBase {
 			OtkHelpersFnd.logScriptResultsOnExit(ctxt.getCurrentPluginName(), returnt2);
 			exitSucceed();
 		} catch (com.fennerix.openjvs.OException e) {
-			throw new JvsExitException("exitSucceed was called, but the data table that was passed to it could not be saved in the plugin log.", 0);
+			throw new JvsExitException("exitSucceed was called, but the data table that was passed to it could not be saved in the plugin log.", JvsExitException.FAIL);
 		} finally {
 			returnt2.dispose();
 		}
@@ -134,7 +134,7 @@ public class UtilBase {
 			OtkHelpersFnd.logScriptResultsOnExit(ctxt.getCurrentPluginName(), returnt2);
 			exitFail();
 		} catch (com.fennerix.openjvs.OException e) {
-			throw new JvsExitException("exitFail was called, the data table that was passed to it could not be saved in the plugin log.", 0);
+			throw new JvsExitException("exitFail was called, the data table that was passed to it could not be saved in the plugin log.", JvsExitException.FAIL);
 		} finally {
 			returnt2.dispose();
 		}
@@ -153,7 +153,7 @@ public class UtilBase {
 			// call.
 			exitTerminate(dbReturn);
 		} catch (com.fennerix.openjvs.OException e) {
-			throw new JvsExitException("exitTerminate was called. The data that was passed to it could not be saved in the plugin log", 0);
+			throw new JvsExitException("exitTerminate was called. The data that was passed to it could not be saved in the plugin log", JvsExitException.FAIL);
 		} finally {
 			returnt2.dispose();
 		}
