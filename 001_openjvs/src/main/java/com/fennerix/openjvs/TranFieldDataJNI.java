@@ -64,10 +64,10 @@ class TranFieldDataJNI {
 			throws OException;
 
 	/**
-	 * setLevel takes both a line and a level. unsetLevel and GetLevel take only one int beside the
-	 * handle.
+	 * setLevel takes both a level_index and a level. unsetLevel and GetLevel take only one int
+	 * beside the handle.
 	 */
-	public final static native int setLevel(long features, int line, int level)
+	public final static native int setLevel(long tranfField, int level_index, int level)
 			throws OException;
 
 	public final static native int setName(long jarg1, String jarg2)
@@ -79,7 +79,7 @@ class TranFieldDataJNI {
 
 	public final static native int unsetField(long jarg1) throws OException;
 
-	public final static native int unsetLevel(long features, int level)
+	public final static native int unsetLevel(long tranfField, int level_index)
 			throws OException;
 
 	public final static native int unsetName(long jarg1) throws OException;
@@ -283,28 +283,28 @@ class TranFieldDataJNI {
 
 	/**
 	 * The per-field queries do not share one argument order. IsFieldNotAppl and IsFieldReadOnly
-	 * put value fifth, before w2 and w3. ValidationList puts value last, after w3. IsFieldMenu
-	 * takes nine arguments and DisplayString eight, so check each signature instead of copying a
-	 * call from a sibling.
+	 * put field_name fifth, before from_ptr and return_val. ValidationList puts field_name last,
+	 * after return_val. IsFieldMenu takes nine arguments and DisplayString eight, so check each
+	 * signature instead of copying a call from a sibling.
 	 */
 	public final static native int IsFieldMenu(long jarg1, int jarg2,
 			int jarg3, int jarg4, int jarg5, String jarg6, int jarg7,
 			int jarg8, int jarg9) throws OException;
 
-	public final static native int IsFieldNotAppl(long tranfField, int group,
-			int field, int level, int w1, String value, int w2, int w3)
+	public final static native int IsFieldNotAppl(long lf_tran, int group,
+			int field, int level, int position, String field_name, int from_ptr, int return_val)
 			throws OException;
 
-	public final static native int IsFieldReadOnly(long tranfField, int group,
-			int field, int level, int w1, String value, int w2, int w3)
+	public final static native int IsFieldReadOnly(long lf_tran, int group,
+			int field, int level, int position, String field_name, int from_ptr, int return_val)
 			throws OException;
 
 	public final static native String DisplayString(long jarg1, int jarg2,
 			int jarg3, int jarg4, int jarg5, String jarg6, int jarg7, int jarg8)
 			throws OException;
 
-	public final static native long ValidationList(long tranfField, int group,
-			int field, int level, int w1, int w2, int w3, String value)
+	public final static native long ValidationList(long lf_tran, int group,
+			int field, int level, int position, int from_ptr, int return_val, String field_name)
 			throws OException;
 
 	/**
@@ -364,7 +364,7 @@ class TranFieldDataJNI {
 	public final static native String StructDisplayString(long jarg1, int jarg2)
 			throws OException;
 
-	public final static native int StructEndEdit(long tranfField, String value, int w1)
+	public final static native int StructEndEdit(long tranfField, String value, int is_menu)
 			throws OException;
 
 	public final static native int StructSubscribe(long jarg1,

@@ -920,16 +920,16 @@ public class Transaction extends OIntPtr {
 	 * The four ints are forwarded positionally under the names shown. The result is wrapped with
 	 * false, unlike the pricing-detail getters above.
 	 */
-	public Table getDailyVolumePricingDetails(int intVal01, int intValue02, int intValue03, int intValue04)
+	public Table getDailyVolumePricingDetails(int side, int startDate, int endDate, int unit)
 			throws OException {
-		long swigPointer = TransactionJNI.getDailyVolumePricingDetails__SWIG_0(OIntPtr.getCPtr(this), intVal01, intValue02, intValue03, intValue04);
+		long swigPointer = TransactionJNI.getDailyVolumePricingDetails__SWIG_0(OIntPtr.getCPtr(this), side, startDate, endDate, unit);
 		return swigPointer == 0 ? null : Table.wrapCPtr(swigPointer, false);
 	}
 
-	public Table getDailyVolumePricingDetails(int intVal01, int intValue02, int intValue03, int intValue04,
-			int intValue05) throws OException {
+	public Table getDailyVolumePricingDetails(int side, int startDate, int endDate, int unit,
+			int currency) throws OException {
 		long swigPointer = TransactionJNI.getDailyVolumePricingDetails__SWIG_1(OIntPtr.getCPtr(this), 
-				intVal01, intValue02, intValue03, intValue04, intValue05);
+				side, startDate, endDate, unit, currency);
 		return swigPointer == 0 ? null : Table.wrapCPtr(swigPointer, false);
 	}
 
@@ -4705,20 +4705,20 @@ public class Transaction extends OIntPtr {
         TransactionJNI.setStatus(getCPtr(dealInfo), newStatus.toInt());
     }
     
-    static public int delete(int param1, int param2) throws OException {
-        return TransactionJNI.delete(param1, param2);
+    static public int delete(int tranNum, int flag) throws OException {
+        return TransactionJNI.delete(tranNum, flag);
     }
 
-    static public int linkDealToComposer(int param1, int param2) throws OException {
-        return TransactionJNI.linkDealToComposer(param1, param2);
+    static public int linkDealToComposer(int dealNum, int composerDealNum) throws OException {
+        return TransactionJNI.linkDealToComposer(dealNum, composerDealNum);
     }
 
-    static public int unlinkDealFromComposer(int param1, int param2) throws OException {
-        return TransactionJNI.unlinkDealFromComposer(param1, param2);
+    static public int unlinkDealFromComposer(int dealNum, int composerDealNum) throws OException {
+        return TransactionJNI.unlinkDealFromComposer(dealNum, composerDealNum);
     }
 
-    static public int createOrUpdateComposerDeal(int param1, int param2, int param3, int param4, String param5, Table param6) throws OException {
-        return TransactionJNI.createOrUpdateComposerDeal(param1, param2, param3, param4, param5, getCPtr(param6));
+    static public int createOrUpdateComposerDeal(int dealNum, int tranNum, int composerDealNum, int flag, String name, Table inputTable) throws OException {
+        return TransactionJNI.createOrUpdateComposerDeal(dealNum, tranNum, composerDealNum, flag, name, getCPtr(inputTable));
     }
 
     /**
@@ -4726,62 +4726,62 @@ public class Transaction extends OIntPtr {
      * form with a default. Any default for the omitted trailing int is therefore applied natively,
      * and a new overload needs its own entry point.
      */
-    static public int bookHedgesFromComponentDataByQid(int param1, Table param2) throws OException {
-        return TransactionJNI.bookHedgesFromComponentDataByQid__SWIG_0(param1, getCPtr(param2));
+    static public int bookHedgesFromComponentDataByQid(int queryId, Table hedgeTable) throws OException {
+        return TransactionJNI.bookHedgesFromComponentDataByQid__SWIG_0(queryId, getCPtr(hedgeTable));
     }
 
-    static public int bookHedgesFromComponentDataByQid(int param1, Table param2, int param3) throws OException {
-        return TransactionJNI.bookHedgesFromComponentDataByQid__SWIG_1(param1, getCPtr(param2), param3);
+    static public int bookHedgesFromComponentDataByQid(int queryId, Table hedgeTable, int flag) throws OException {
+        return TransactionJNI.bookHedgesFromComponentDataByQid__SWIG_1(queryId, getCPtr(hedgeTable), flag);
     }
 
-    static public int bookHedgesFromComponentData(int param1, Table param2) throws OException {
-        return TransactionJNI.bookHedgesFromComponentData__SWIG_0(param1, getCPtr(param2));
+    static public int bookHedgesFromComponentData(int tranNum, Table hedgeTable) throws OException {
+        return TransactionJNI.bookHedgesFromComponentData__SWIG_0(tranNum, getCPtr(hedgeTable));
     }
 
-    static public int bookHedgesFromComponentData(int param1, Table param2, int param3) throws OException {
-        return TransactionJNI.bookHedgesFromComponentData__SWIG_1(param1, getCPtr(param2), param3);
+    static public int bookHedgesFromComponentData(int tranNum, Table hedgeTable, int flag) throws OException {
+        return TransactionJNI.bookHedgesFromComponentData__SWIG_1(tranNum, getCPtr(hedgeTable), flag);
     }
 
     /**
      * Same operation as the int-keyed overloads, but takes the deal from an Instrument, passed by
      * its native pointer.
      */
-    static public int bookHedgesFromComponentData(Instrument param1, Table param2) throws OException {
-        return TransactionJNI.bookHedgesFromComponentData__SWIG_2(getCPtr(param1), getCPtr(param2));
+    static public int bookHedgesFromComponentData(Instrument tran, Table hedgeTable) throws OException {
+        return TransactionJNI.bookHedgesFromComponentData__SWIG_2(getCPtr(tran), getCPtr(hedgeTable));
     }
 
-    static public int bookHedgesFromComponentData(Instrument param1, Table param2, int param3) throws OException {
-        return TransactionJNI.bookHedgesFromComponentData__SWIG_3(getCPtr(param1), getCPtr(param2), param3);
+    static public int bookHedgesFromComponentData(Instrument tran, Table hedgeTable, int flag) throws OException {
+        return TransactionJNI.bookHedgesFromComponentData__SWIG_3(getCPtr(tran), getCPtr(hedgeTable), flag);
     }
 
-    static public int regeneratePipelineTable(int param1) throws OException {
-        return TransactionJNI.regeneratePipelineTable(param1);
+    static public int regeneratePipelineTable(int pipelineId) throws OException {
+        return TransactionJNI.regeneratePipelineTable(pipelineId);
     }
 
-    static public double mathCalcBV(Instrument param1, double param2) throws OException {
-        return TransactionJNI.mathCalcBV(getCPtr(param1), param2);
+    static public double mathCalcBV(Instrument tran, double rate) throws OException {
+        return TransactionJNI.mathCalcBV(getCPtr(tran), rate);
     }
 
     /**
      * A zero native pointer becomes null instead of a wrapper, so callers must check the result
      * before using it.
      */
-    static public Table mathCalcBVByPymt(Instrument param1, double param2) throws OException {
-        long cPtr = TransactionJNI.mathCalcBVByPymt(getCPtr(param1), param2);
+    static public Table mathCalcBVByPymt(Instrument tran, double rate) throws OException {
+        long cPtr = TransactionJNI.mathCalcBVByPymt(getCPtr(tran), rate);
 
         // Passes true as the second wrapCPtr argument, the same as the other create and compute
         // calls here. Keep the flag matched to the native call it wraps when copying this pattern.
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table simComputeResultsForTranListByParam(Table param1, Table param2) throws OException {
-        long cPtr = TransactionJNI.simComputeResultsForTranListByParam(getCPtr(param1), getCPtr(param2));
+    static public Table simComputeResultsForTranListByParam(Table tranList, Table params) throws OException {
+        long cPtr = TransactionJNI.simComputeResultsForTranListByParam(getCPtr(tranList), getCPtr(params));
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table simComputeResultsForTranList(Table param1, Table param2) throws OException {
-        long cPtr = TransactionJNI.simComputeResultsForTranList(getCPtr(param1), getCPtr(param2));
+    static public Table simComputeResultsForTranList(Table tranList, Table resultList) throws OException {
+        long cPtr = TransactionJNI.simComputeResultsForTranList(getCPtr(tranList), getCPtr(resultList));
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
@@ -4796,14 +4796,14 @@ public class Transaction extends OIntPtr {
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table createSharedTranInsertTable(int param1) throws OException {
-        long cPtr = TransactionJNI.createSharedTranInsertTable__SWIG_1(param1);
+    static public Table createSharedTranInsertTable(int numRows) throws OException {
+        long cPtr = TransactionJNI.createSharedTranInsertTable__SWIG_1(numRows);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table createSharedTranInsertTable(int param1, int param2) throws OException {
-        long cPtr = TransactionJNI.createSharedTranInsertTable__SWIG_2(param1, param2);
+    static public Table createSharedTranInsertTable(int numRows, int flag) throws OException {
+        long cPtr = TransactionJNI.createSharedTranInsertTable__SWIG_2(numRows, flag);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
@@ -4814,14 +4814,14 @@ public class Transaction extends OIntPtr {
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table createEngyPhysInsertTable(int param1) throws OException {
-        long cPtr = TransactionJNI.createEngyPhysInsertTable__SWIG_1(param1);
+    static public Table createEngyPhysInsertTable(int numRows) throws OException {
+        long cPtr = TransactionJNI.createEngyPhysInsertTable__SWIG_1(numRows);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table createEngyPhysInsertTable(int param1, int param2) throws OException {
-        long cPtr = TransactionJNI.createEngyPhysInsertTable__SWIG_2(param1, param2);
+    static public Table createEngyPhysInsertTable(int numRows, int flag) throws OException {
+        long cPtr = TransactionJNI.createEngyPhysInsertTable__SWIG_2(numRows, flag);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
@@ -4832,14 +4832,14 @@ public class Transaction extends OIntPtr {
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table createAlmInsertTable(int param1) throws OException {
-        long cPtr = TransactionJNI.createAlmInsertTable__SWIG_1(param1);
+    static public Table createAlmInsertTable(int numRows) throws OException {
+        long cPtr = TransactionJNI.createAlmInsertTable__SWIG_1(numRows);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table createAlmInsertTable(int param1, int param2) throws OException {
-        long cPtr = TransactionJNI.createAlmInsertTable__SWIG_2(param1, param2);
+    static public Table createAlmInsertTable(int numRows, int flag) throws OException {
+        long cPtr = TransactionJNI.createAlmInsertTable__SWIG_2(numRows, flag);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
@@ -4848,8 +4848,8 @@ public class Transaction extends OIntPtr {
      * The widest createAlmInsertTable form; the shorter ones are separate native calls, not
      * wrappers around this one.
      */
-    static public Table createAlmInsertTable(int param1, int param2, int param3) throws OException {
-        long cPtr = TransactionJNI.createAlmInsertTable__SWIG_3(param1, param2, param3);
+    static public Table createAlmInsertTable(int numRows, int flag, int option) throws OException {
+        long cPtr = TransactionJNI.createAlmInsertTable__SWIG_3(numRows, flag, option);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
@@ -4894,24 +4894,24 @@ public class Transaction extends OIntPtr {
         return TransactionJNI.generateInventory__SWIG_0();
     }
 
-    static public int generateInventory(Table param1) throws OException {
-        return TransactionJNI.generateInventory__SWIG_1(getCPtr(param1));
+    static public int generateInventory(Table trans_table) throws OException {
+        return TransactionJNI.generateInventory__SWIG_1(getCPtr(trans_table));
     }
 
-    static public int generateInventoryByQuery(String param1) throws OException {
-        return TransactionJNI.generateInventoryByQuery__SWIG_0(param1);
+    static public int generateInventoryByQuery(String query) throws OException {
+        return TransactionJNI.generateInventoryByQuery__SWIG_0(query);
     }
 
-    static public int generateInventoryByQuery(String param1, Table param2) throws OException {
-        return TransactionJNI.generateInventoryByQuery__SWIG_1(param1, getCPtr(param2));
+    static public int generateInventoryByQuery(String query, Table transTable) throws OException {
+        return TransactionJNI.generateInventoryByQuery__SWIG_1(query, getCPtr(transTable));
     }
 
-    static public int generateInventoryByQid(int param1) throws OException {
-        return TransactionJNI.generateInventoryByQid__SWIG_0(param1);
+    static public int generateInventoryByQid(int queryId) throws OException {
+        return TransactionJNI.generateInventoryByQid__SWIG_0(queryId);
     }
 
-    static public int generateInventoryByQid(int param1, Table param2) throws OException {
-        return TransactionJNI.generateInventoryByQid__SWIG_1(param1, getCPtr(param2));
+    static public int generateInventoryByQid(int queryId, Table transTable) throws OException {
+        return TransactionJNI.generateInventoryByQid__SWIG_1(queryId, getCPtr(transTable));
     }
 
     /**
@@ -4920,23 +4920,23 @@ public class Transaction extends OIntPtr {
      * the call is ambiguous.
      */
     @Deprecated
-    static public int updateActualStatus(int param1, TRAN_STATUS_ENUM param2) throws OException {
-        return TransactionJNI.updateActualStatus__SWIG_0(param1, param2.toInt());
+    static public int updateActualStatus(int eventNum, TRAN_STATUS_ENUM status) throws OException {
+        return TransactionJNI.updateActualStatus__SWIG_0(eventNum, status.toInt());
     }
 
     @Deprecated
-    static public int updateActualStatus(int param1, PAYMENT_STATUS_ENUM param2) throws OException {
-        return TransactionJNI.updateActualStatus__SWIG_1(param1, param2.toInt());
+    static public int updateActualStatus(int eventNum, PAYMENT_STATUS_ENUM status) throws OException {
+        return TransactionJNI.updateActualStatus__SWIG_1(eventNum, status.toInt());
     }
 
     @Deprecated
-    static public int updateActualCrSubledger(int param1, String param2) throws OException {
-        return TransactionJNI.updateActualCrSubledger__SWIG_0(param1, param2);
+    static public int updateActualCrSubledger(int eventNum, String subledger) throws OException {
+        return TransactionJNI.updateActualCrSubledger__SWIG_0(eventNum, subledger);
     }
 
     @Deprecated
-    static public int updateActualDrSubledger(int param1, String param2) throws OException {
-        return TransactionJNI.updateActualDrSubledger__SWIG_0(param1, param2);
+    static public int updateActualDrSubledger(int eventNum, String subledger) throws OException {
+        return TransactionJNI.updateActualDrSubledger__SWIG_0(eventNum, subledger);
     }
 
     /**
@@ -4949,32 +4949,32 @@ public class Transaction extends OIntPtr {
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, false);
     }
 
-    static public int retrieveActualInfo(Table param1, Table param2) throws OException {
-        return TransactionJNI.retrieveActualInfo(getCPtr(param1), getCPtr(param2));
+    static public int retrieveActualInfo(Table actualTable, Table queryTable) throws OException {
+        return TransactionJNI.retrieveActualInfo(getCPtr(actualTable), getCPtr(queryTable));
     }
 
-    static public int updateActualInfo(Table param1) throws OException {
-        return TransactionJNI.updateActualInfo(getCPtr(param1));
+    static public int updateActualInfo(Table actualTable) throws OException {
+        return TransactionJNI.updateActualInfo(getCPtr(actualTable));
     }
 
-    static public int runSecurityPymt(int param1, int param2, int param3, int param4, int param5, Table param6) throws OException {
-        return TransactionJNI.runSecurityPymt__SWIG_0(param1, param2, param3, param4, param5, getCPtr(param6));
+    static public int runSecurityPymt(int eventNum, int resetStubsPreferred, int isCancelled, int cancelledDealNum, int cancelledTranNum, Table outputTable) throws OException {
+        return TransactionJNI.runSecurityPymt__SWIG_0(eventNum, resetStubsPreferred, isCancelled, cancelledDealNum, cancelledTranNum, getCPtr(outputTable));
     }
 
-    static public int runSecurityPymt(int param1, int param2, int param3, int param4, int param5, Table param6, int param7) throws OException {
-        return TransactionJNI.runSecurityPymt__SWIG_1(param1, param2, param3, param4, param5, getCPtr(param6), param7);
+    static public int runSecurityPymt(int eventNum, int resetStubsPreferred, int isCancelled, int cancelledDealNum, int cancelledTranNum, Table outputTable, int includeCreditSpreadResets) throws OException {
+        return TransactionJNI.runSecurityPymt__SWIG_1(eventNum, resetStubsPreferred, isCancelled, cancelledDealNum, cancelledTranNum, getCPtr(outputTable), includeCreditSpreadResets);
     }
 
-    static public int repoRoll(int param1, String param2, double param3) throws OException {
-        return TransactionJNI.repoRoll(param1, param2, param3);
+    static public int repoRoll(int dealNum, String startDate, double shares) throws OException {
+        return TransactionJNI.repoRoll(dealNum, startDate, shares);
     }
 
-    static public int repoUndoRoll(int param1) throws OException {
-        return TransactionJNI.repoUndoRoll(param1);
+    static public int repoUndoRoll(int dealNum) throws OException {
+        return TransactionJNI.repoUndoRoll(dealNum);
     }
 
-    static public int processPhysDelivery(Table param1) throws OException {
-        return TransactionJNI.processPhysDelivery(getCPtr(param1));
+    static public int processPhysDelivery(Table deliveryTable) throws OException {
+        return TransactionJNI.processPhysDelivery(getCPtr(deliveryTable));
     }
 
     /**
@@ -4986,20 +4986,20 @@ public class Transaction extends OIntPtr {
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, false);
     }
 
-    static public int mapphysDeliveryDateToPumpDate(int param1, int param2) throws OException {
-        return TransactionJNI.mapphysDeliveryDateToPumpDate(param1, param2);
+    static public int mapphysDeliveryDateToPumpDate(int dealNum, int deliveryDate) throws OException {
+        return TransactionJNI.mapphysDeliveryDateToPumpDate(dealNum, deliveryDate);
     }
 
-    static public int extendltpDealForPhysDelivery(int param1, int param2, int param3) throws OException {
-        return TransactionJNI.extendltpDealForPhysDelivery(param1, param2, param3);
+    static public int extendltpDealForPhysDelivery(int dealNum, int startDate, int endDate) throws OException {
+        return TransactionJNI.extendltpDealForPhysDelivery(dealNum, startDate, endDate);
     }
 
     /**
      * Uses the unqualified wrapCPtr, not Table.wrapCPtr, so the result is a Transaction. It is
      * wrapped with false and is null when the native call returns zero.
      */
-    static public Transaction retrieveBeforeAmended(int param1) throws OException {
-        long cPtr = TransactionJNI.retrieveBeforeAmended(param1);
+    static public Transaction retrieveBeforeAmended(int dealNum) throws OException {
+        long cPtr = TransactionJNI.retrieveBeforeAmended(dealNum);
 
         return (cPtr == 0) ? null : wrapCPtr(cPtr, false);
     }
@@ -5008,8 +5008,8 @@ public class Transaction extends OIntPtr {
      * Wraps with true, whereas tableTranfDestroy below wraps with false. Keep each flag with its
      * own native call.
      */
-    static public Table tableTranfNew(String param1) throws OException {
-        long cPtr = TransactionJNI.tableTranfNew(param1);
+    static public Table tableTranfNew(String name) throws OException {
+        long cPtr = TransactionJNI.tableTranfNew(name);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
@@ -5019,8 +5019,8 @@ public class Transaction extends OIntPtr {
      * side returns zero. Callers should use the returned value instead of assuming it is always
      * null.
      */
-    static public Table tableTranfDestroy(Table param1) throws OException {
-        long cPtr = TransactionJNI.tableTranfDestroy(getCPtr(param1));
+    static public Table tableTranfDestroy(Table tranfTable) throws OException {
+        long cPtr = TransactionJNI.tableTranfDestroy(getCPtr(tranfTable));
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, false);
     }
@@ -5028,31 +5028,31 @@ public class Transaction extends OIntPtr {
     /**
      * Subscribe and unsubscribe return nothing, so errors surface only as an OException.
      */
-    static public void tableTranfSubscribe(Table param1) throws OException {
-        TransactionJNI.tableTranfSubscribe(getCPtr(param1));
+    static public void tableTranfSubscribe(Table tranfTable) throws OException {
+        TransactionJNI.tableTranfSubscribe(getCPtr(tranfTable));
     }
 
-    static public void tableTranfUnsubscribe(Table param1) throws OException {
-        TransactionJNI.tableTranfUnsubscribe(getCPtr(param1));
+    static public void tableTranfUnsubscribe(Table tranfTable) throws OException {
+        TransactionJNI.tableTranfUnsubscribe(getCPtr(tranfTable));
     }
 
     /**
      * Returns the native int result unchanged; no conversion to boolean is made here.
      */
-    static public int tableTranfTableIsValid(Table param1) throws OException {
-        return TransactionJNI.tableTranfTableIsValid(getCPtr(param1));
+    static public int tableTranfTableIsValid(Table tranfTable) throws OException {
+        return TransactionJNI.tableTranfTableIsValid(getCPtr(tranfTable));
     }
 
-    static public void tableTranfInval(Table param1) throws OException {
-        TransactionJNI.tableTranfInval(getCPtr(param1));
+    static public void tableTranfInval(Table tranfTable) throws OException {
+        TransactionJNI.tableTranfInval(getCPtr(tranfTable));
     }
 
     /**
      * The two ints are forwarded as given with no range check. Out-of-range values are left to the
      * native side.
      */
-    static public void tableTranfInvalCell(Table param1, int param2, int param3) throws OException {
-        TransactionJNI.tableTranfInvalCell(getCPtr(param1), param2, param3);
+    static public void tableTranfInvalCell(Table tranfTable, int row, int col) throws OException {
+        TransactionJNI.tableTranfInvalCell(getCPtr(tranfTable), row, col);
     }
 
     /**
@@ -5065,8 +5065,8 @@ public class Transaction extends OIntPtr {
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, false);
     }
 
-    static public Table processCreditDefaultGetTable(int param1) throws OException {
-        long cPtr = TransactionJNI.processCreditDefaultGetTable__SWIG_1(param1);
+    static public Table processCreditDefaultGetTable(int eventType) throws OException {
+        long cPtr = TransactionJNI.processCreditDefaultGetTable__SWIG_1(eventType);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, false);
     }
@@ -5078,16 +5078,16 @@ public class Transaction extends OIntPtr {
         return TransactionJNI.processCreditDefault__SWIG_0();
     }
 
-    static public int processCreditDefault(Table param1) throws OException {
-        return TransactionJNI.processCreditDefault__SWIG_1(getCPtr(param1));
+    static public int processCreditDefault(Table defaultTable) throws OException {
+        return TransactionJNI.processCreditDefault__SWIG_1(getCPtr(defaultTable));
     }
 
-    static public int processCreditDefault(Table param1, int param2) throws OException {
-        return TransactionJNI.processCreditDefault__SWIG_2(getCPtr(param1), param2);
+    static public int processCreditDefault(Table defaultTable, int processDate) throws OException {
+        return TransactionJNI.processCreditDefault__SWIG_2(getCPtr(defaultTable), processDate);
     }
 
-    static public int processCreditDefault(Table param1, int param2, int param3) throws OException {
-        return TransactionJNI.processCreditDefault__SWIG_3(getCPtr(param1), param2, param3);
+    static public int processCreditDefault(Table defaultTable, int processDate, int flag) throws OException {
+        return TransactionJNI.processCreditDefault__SWIG_3(getCPtr(defaultTable), processDate, flag);
     }
 
     static public Table processOptionExerciseGetTable() throws OException {
@@ -5096,70 +5096,70 @@ public class Transaction extends OIntPtr {
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, false);
     }
 
-    static public Table processOptionExerciseGetTable(int param1) throws OException {
-        long cPtr = TransactionJNI.processOptionExerciseGetTable__SWIG_1(param1);
+    static public Table processOptionExerciseGetTable(int exerciseDate) throws OException {
+        long cPtr = TransactionJNI.processOptionExerciseGetTable__SWIG_1(exerciseDate);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, false);
     }
 
-    static public int processOptionExercise(Table param1) throws OException {
-        return TransactionJNI.processOptionExercise__SWIG_0(getCPtr(param1));
+    static public int processOptionExercise(Table exerciseTable) throws OException {
+        return TransactionJNI.processOptionExercise__SWIG_0(getCPtr(exerciseTable));
     }
 
-    static public int processOptionExercise(Table param1, int param2) throws OException {
-        return TransactionJNI.processOptionExercise__SWIG_1(getCPtr(param1), param2);
+    static public int processOptionExercise(Table exerciseTable, int processDate) throws OException {
+        return TransactionJNI.processOptionExercise__SWIG_1(getCPtr(exerciseTable), processDate);
     }
 
-    static public int processOptionExercise(Table param1, int param2, int param3) throws OException {
-        return TransactionJNI.processOptionExercise__SWIG_2(getCPtr(param1), param2, param3);
+    static public int processOptionExercise(Table exerciseTable, int processDate, int flag) throws OException {
+        return TransactionJNI.processOptionExercise__SWIG_2(getCPtr(exerciseTable), processDate, flag);
     }
 
     /**
      * The deprecated event methods remain callable and forward their arguments unchanged.
      */
     @Deprecated
-    static public int optionExerciseByEvent(int param1, double param2, double param3) throws OException {
-        return TransactionJNI.optionExerciseByEvent__SWIG_0(param1, param2, param3);
+    static public int optionExerciseByEvent(int eventNum, double amount, double strike) throws OException {
+        return TransactionJNI.optionExerciseByEvent__SWIG_0(eventNum, amount, strike);
     }
 
     @Deprecated
-    static public int optionExerciseByEvent(int param1, double param2, double param3, int param4) throws OException {
-        return TransactionJNI.optionExerciseByEvent__SWIG_1(param1, param2, param3, param4);
+    static public int optionExerciseByEvent(int eventNum, double amount, double strike, int exerciseDate) throws OException {
+        return TransactionJNI.optionExerciseByEvent__SWIG_1(eventNum, amount, strike, exerciseDate);
     }
 
     @Deprecated
-    static public int optionExpireByEvent(int param1) throws OException {
-        return TransactionJNI.optionExpireByEvent__SWIG_0(param1);
+    static public int optionExpireByEvent(int eventNum) throws OException {
+        return TransactionJNI.optionExpireByEvent__SWIG_0(eventNum);
     }
 
-    static public int unmatureDeal(int param1) throws OException {
-        return TransactionJNI.unmatureDeal(param1);
-    }
-
-    @Deprecated
-    static public int eventUpdate(int param1, int param2, int param3, Table param4) throws OException {
-        return TransactionJNI.eventUpdate__SWIG_0(param1, param2, param3, getCPtr(param4));
+    static public int unmatureDeal(int dealNum) throws OException {
+        return TransactionJNI.unmatureDeal(dealNum);
     }
 
     @Deprecated
-    static public int eventDelete(int param1, int param2, int param3) throws OException {
-        return TransactionJNI.eventDelete__SWIG_0(param1, param2, param3);
+    static public int eventUpdate(int dealNum, int eventNum, int resetNum, Table userTable) throws OException {
+        return TransactionJNI.eventUpdate__SWIG_0(dealNum, eventNum, resetNum, getCPtr(userTable));
     }
 
     @Deprecated
-    static public int eventRetrieveValues(int param1, Table param2) throws OException {
-        return TransactionJNI.eventRetrieveValues__SWIG_0(param1, getCPtr(param2));
+    static public int eventDelete(int dealNum, int eventNum, int resetNum) throws OException {
+        return TransactionJNI.eventDelete__SWIG_0(dealNum, eventNum, resetNum);
+    }
+
+    @Deprecated
+    static public int eventRetrieveValues(int eventNum, Table userTable) throws OException {
+        return TransactionJNI.eventRetrieveValues__SWIG_0(eventNum, getCPtr(userTable));
     }
 
     /**
      * A null EVENT_TYPE_ENUM throws NullPointerException at toInt() before the native call.
      */
-    static public int eventRetrieveEvents(int param1, EVENT_TYPE_ENUM param2, Table param3) throws OException {
-        return TransactionJNI.eventRetrieveEvents(param1, param2.toInt(), getCPtr(param3));
+    static public int eventRetrieveEvents(int dealNum, EVENT_TYPE_ENUM eventType, Table eventTable) throws OException {
+        return TransactionJNI.eventRetrieveEvents(dealNum, eventType.toInt(), getCPtr(eventTable));
     }
 
-    static public int settleEventCreate(int param1, int param2, Table param3) throws OException {
-        return TransactionJNI.settleEventCreate(param1, param2, getCPtr(param3));
+    static public int settleEventCreate(int tranNum, int eventType, Table eventTable) throws OException {
+        return TransactionJNI.settleEventCreate(tranNum, eventType, getCPtr(eventTable));
     }
 
     static public Table createUserDefinedEventsTable() throws OException {
@@ -5172,32 +5172,32 @@ public class Transaction extends OIntPtr {
      * The five getContractUtilization overloads each add one trailing argument and call a separate
      * native entry point. All wrap the result with true and return null for a zero pointer.
      */
-    static public Table getContractUtilization(int param1) throws OException {
-        long cPtr = TransactionJNI.getContractUtilization__SWIG_0(param1);
+    static public Table getContractUtilization(int instance_id) throws OException {
+        long cPtr = TransactionJNI.getContractUtilization__SWIG_0(instance_id);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table getContractUtilization(int param1, int param2) throws OException {
-        long cPtr = TransactionJNI.getContractUtilization__SWIG_1(param1, param2);
+    static public Table getContractUtilization(int tran_num, int instance_id) throws OException {
+        long cPtr = TransactionJNI.getContractUtilization__SWIG_1(tran_num, instance_id);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table getContractUtilization(int param1, int param2, int param3) throws OException {
-        long cPtr = TransactionJNI.getContractUtilization__SWIG_2(param1, param2, param3);
+    static public Table getContractUtilization(int tran_num, int instance_id, int deal_option) throws OException {
+        long cPtr = TransactionJNI.getContractUtilization__SWIG_2(tran_num, instance_id, deal_option);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table getContractUtilization(int param1, int param2, int param3, Table param4) throws OException {
-        long cPtr = TransactionJNI.getContractUtilization__SWIG_3(param1, param2, param3, getCPtr(param4));
+    static public Table getContractUtilization(int tran_num, int instance_id, int deal_option, Table entity_groups) throws OException {
+        long cPtr = TransactionJNI.getContractUtilization__SWIG_3(tran_num, instance_id, deal_option, getCPtr(entity_groups));
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table getContractUtilization(int param1, int param2, int param3, Table param4, int param5) throws OException {
-        long cPtr = TransactionJNI.getContractUtilization__SWIG_4(param1, param2, param3, getCPtr(param4), param5);
+    static public Table getContractUtilization(int tran_num, int instance_id, int deal_option, Table entity_groups, int validate) throws OException {
+        long cPtr = TransactionJNI.getContractUtilization__SWIG_4(tran_num, instance_id, deal_option, getCPtr(entity_groups), validate);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
@@ -5206,48 +5206,48 @@ public class Transaction extends OIntPtr {
      * Each forceRepriceQueryID overload calls its own native entry point; the shorter ones do not
      * pass zero for the missing ints.
      */
-    static public int forceRepriceQueryID(int param1) throws OException {
-        return TransactionJNI.forceRepriceQueryID__SWIG_0(param1);
+    static public int forceRepriceQueryID(int query_id) throws OException {
+        return TransactionJNI.forceRepriceQueryID__SWIG_0(query_id);
     }
 
-    static public int forceRepriceQueryID(int param1, int param2) throws OException {
-        return TransactionJNI.forceRepriceQueryID__SWIG_1(param1, param2);
+    static public int forceRepriceQueryID(int query_id, int reserved_unused) throws OException {
+        return TransactionJNI.forceRepriceQueryID__SWIG_1(query_id, reserved_unused);
     }
 
-    static public int forceRepriceQueryID(int param1, int param2, int param3) throws OException {
-        return TransactionJNI.forceRepriceQueryID__SWIG_2(param1, param2, param3);
+    static public int forceRepriceQueryID(int query_id, int reserved_unused, int reserved_structure_name) throws OException {
+        return TransactionJNI.forceRepriceQueryID__SWIG_2(query_id, reserved_unused, reserved_structure_name);
     }
 
     /**
      * Like getContractUtilization, each overload maps to its own native entry point, wraps with
      * true, and returns null when the native pointer is zero.
      */
-    static public Table getQuantityDetails(int param1) throws OException {
-        long cPtr = TransactionJNI.getQuantityDetails__SWIG_0(param1);
+    static public Table getQuantityDetails(int tran_num) throws OException {
+        long cPtr = TransactionJNI.getQuantityDetails__SWIG_0(tran_num);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table getQuantityDetails(int param1, Table param2) throws OException {
-        long cPtr = TransactionJNI.getQuantityDetails__SWIG_1(param1, getCPtr(param2));
+    static public Table getQuantityDetails(int tran_num, Table position_nums) throws OException {
+        long cPtr = TransactionJNI.getQuantityDetails__SWIG_1(tran_num, getCPtr(position_nums));
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table getQuantityDetails(int param1, Table param2, int param3) throws OException {
-        long cPtr = TransactionJNI.getQuantityDetails__SWIG_2(param1, getCPtr(param2), param3);
+    static public Table getQuantityDetails(int tran_num, Table tran_status_list, int position_num) throws OException {
+        long cPtr = TransactionJNI.getQuantityDetails__SWIG_2(tran_num, getCPtr(tran_status_list), position_num);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table getQuantityDetails(int param1, Table param2, int param3, int param4) throws OException {
-        long cPtr = TransactionJNI.getQuantityDetails__SWIG_3(param1, getCPtr(param2), param3, param4);
+    static public Table getQuantityDetails(int tran_num, Table tran_status_list, int position_num, int qty_status_list) throws OException {
+        long cPtr = TransactionJNI.getQuantityDetails__SWIG_3(tran_num, getCPtr(tran_status_list), position_num, qty_status_list);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }
 
-    static public Table getQuantityDetails(int param1, Table param2, int param3, int param4, int param5) throws OException {
-        long cPtr = TransactionJNI.getQuantityDetails__SWIG_4(param1, getCPtr(param2), param3, param4, param5);
+    static public Table getQuantityDetails(int tran_num, Table tran_status_list, int position_num, int qty_status_list, int qty_type) throws OException {
+        long cPtr = TransactionJNI.getQuantityDetails__SWIG_4(tran_num, getCPtr(tran_status_list), position_num, qty_status_list, qty_type);
 
         return (cPtr == 0) ? null : Table.wrapCPtr(cPtr, true);
     }

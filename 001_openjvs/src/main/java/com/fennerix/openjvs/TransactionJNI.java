@@ -1547,7 +1547,7 @@ public static final native int eventDelete__SWIG_0(int dealNum, int eventNum, in
  */
 public static final native int eventRetrieveValues__SWIG_0(int eventNum, long userTable) throws OException;
 
-public static final native int eventRetrieveEvents(int dealNum, int tranNum, long eventTable) throws OException;
+public static final native int eventRetrieveEvents(int dealNum, int eventType, long eventTable) throws OException;
 
 public static final native int settleEventCreate(int tranNum, int eventType, long eventTable) throws OException;
 
@@ -1838,12 +1838,12 @@ public static final native int tableToTranPhyscash(long physcash_table, long tra
 /**
  * Add a row to the tranf cflow table.
  */
-public static final native int addTranCflow(long trans, int level, int cflow_id, double tmp) throws OException;
+public static final native int addTranCflow(long trans, int level, int cflow_id, double amount) throws OException;
 
 /**
  * Takes the same arguments as addTranCflow.
  */
-public static final native int addTranCflowWithoutSort(long trans, int level, int cflow_id, double tmp) throws OException;
+public static final native int addTranCflowWithoutSort(long trans, int level, int cflow_id, double amount) throws OException;
 
 /**
  * Update a cflow value in tran.
