@@ -236,14 +236,14 @@ public class EmailMessage extends OIntPtr
 
   /**
    * Send.
-   * @param slant
+   * @param how
    * how the email will be sent
    * @return the int
    * @throws OException Exception thrown for business failures from OLF functions.
    */
-  public int send(int slant) throws OException
+  public int send(int how) throws OException
   {
-    return EmailMessageJNI.send__SWIG_2(OIntPtr.getCPtr(this), slant);
+    return EmailMessageJNI.send__SWIG_2(OIntPtr.getCPtr(this), how);
   }
 
   /**
@@ -255,7 +255,7 @@ public class EmailMessage extends OIntPtr
    */
   public int sendCertified(String fromUserName) throws OException
   {
-    // Mirrors the send overloads: String, no argument and int slant each map to their own native
+    // Mirrors the send overloads: String, no argument and int how each map to their own native
     // function.
     return EmailMessageJNI.sendCertified__SWIG_0(OIntPtr.getCPtr(this), fromUserName);
   }
@@ -355,14 +355,14 @@ public class EmailMessage extends OIntPtr
 
   /**
    * Send certified.
-   * @param slant
+   * @param how
    * how the email will be sent
    * @return the int
    * @throws OException Exception thrown for business failures from OLF functions.
    */
-  public int sendCertified(int slant) throws OException
+  public int sendCertified(int how) throws OException
   {
-    return EmailMessageJNI.sendCertified__SWIG_2(OIntPtr.getCPtr(this), slant);
+    return EmailMessageJNI.sendCertified__SWIG_2(OIntPtr.getCPtr(this), how);
   }
 
   /**
@@ -396,14 +396,14 @@ public class EmailMessage extends OIntPtr
    * Send as.
    * @param sender
    * the sender
-   * @param slant
+   * @param how
    * how
    * @return the int
    * @throws OException Exception thrown for business failures from OLF functions.
    */
-  public int sendAs(String sender, int slant) throws OException
+  public int sendAs(String sender, int how) throws OException
   {
-    return EmailMessageJNI.sendAs__SWIG_2(OIntPtr.getCPtr(this), sender, slant);
+    return EmailMessageJNI.sendAs__SWIG_2(OIntPtr.getCPtr(this), sender, how);
   }
 
   /**
@@ -425,14 +425,14 @@ public class EmailMessage extends OIntPtr
    * Certified send as.
    * @param sender
    * the sender
-   * @param slant
+   * @param how
    * how
    * @return the int
    * @throws OException Exception thrown for business failures from OLF functions.
    */
-  public int certifiedSendAs(String sender, int slant) throws OException
+  public int certifiedSendAs(String sender, int how) throws OException
   {
-    return EmailMessageJNI.certifiedSendAs__SWIG_1(OIntPtr.getCPtr(this), sender, slant);
+    return EmailMessageJNI.certifiedSendAs__SWIG_1(OIntPtr.getCPtr(this), sender, how);
   }
 
   /**

@@ -14,6 +14,6 @@ class OConsoleJNI {
   /**
    * These two declare no checked exception, matching OConsole.print and message.
    */
-  public static final native void print(String yar1);
-  public static final native void message(String yar1);
+  public static final native void print(String strVal_);
+  public static final native void message(String strVal_);
 }

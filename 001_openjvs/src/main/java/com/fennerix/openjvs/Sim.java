@@ -105,8 +105,8 @@ public class Sim {
      * The third argument is forwarded unchanged in the native call's third position. The result is
      * wrapped with true, as for the other run methods.
      */
-    public static Table runRevalByQidFixed(Table errorTable, Table resultList, int dealNum) throws OException {        
-        long buf = SimJNI.runRevalByQidFixed(OIntPtr.getCPtr(errorTable), OIntPtr.getCPtr(resultList), dealNum);
+    public static Table runRevalByQidFixed(Table errorTable, Table resultList, int queryId) throws OException {        
+        long buf = SimJNI.runRevalByQidFixed(OIntPtr.getCPtr(errorTable), OIntPtr.getCPtr(resultList), queryId);
         return (buf == 0) ? null : Table.wrapCPtr(buf, true);        
     }
     /**
@@ -1905,8 +1905,8 @@ public class Sim {
     public static OLF_RETURN_CODE populateTranSourceTableFromQueryId(int queryId, Table transactions) throws OException {
         return OLF_RETURN_CODE.fromInt(SimJNI.populateTranSourceTableFromQueryId(queryId, OIntPtr.getCPtr(transactions)));
     }
-    public static OLF_RETURN_CODE populateTranSourceTableFromSnapshotId(int queryId, Table transactions) throws OException {
-        return OLF_RETURN_CODE.fromInt(SimJNI.populateTranSourceTableFromSnapshotId(queryId, OIntPtr.getCPtr(transactions)));
+    public static OLF_RETURN_CODE populateTranSourceTableFromSnapshotId(int snapshotId, Table transactions) throws OException {
+        return OLF_RETURN_CODE.fromInt(SimJNI.populateTranSourceTableFromSnapshotId(snapshotId, OIntPtr.getCPtr(transactions)));
     }
     public static OLF_RETURN_CODE populateTranSourceTable(Table transactions, Table modes) throws OException {
         return OLF_RETURN_CODE.fromInt(SimJNI.populateTranSourceTable(OIntPtr.getCPtr(transactions), OIntPtr.getCPtr(modes)));

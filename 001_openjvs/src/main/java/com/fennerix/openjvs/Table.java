@@ -542,10 +542,10 @@ public class Table extends OIntPtr {
 	}
 
 	/**
-	 * Despite its name, colName is a column number here.
+	 * colNum is a column number here.
 	 */
-	public int copyArrayDataRows(int colName, Table valsToCopy) throws OException {
-		return TableJNI.copyArrayDataRows(getCPtr(this), colName, getCPtr(valsToCopy));
+	public int copyArrayDataRows(int colNum, Table valsToCopy) throws OException {
+		return TableJNI.copyArrayDataRows(getCPtr(this), colNum, getCPtr(valsToCopy));
 	}
 
 	public int copyArrayDataGroups(Table valsToCopy) throws OException {
@@ -553,10 +553,10 @@ public class Table extends OIntPtr {
 	}
 
 	/**
-	 * As in copyArrayDataRows, colName is a column number.
+	 * As in copyArrayDataRows, colNum is a column number.
 	 */
-	public int copyArrayDataRowsAddCols(int colName, Table valsToCopy) throws OException {
-		return TableJNI.copyArrayDataRowsAddCols(getCPtr(this), colName, getCPtr(valsToCopy));
+	public int copyArrayDataRowsAddCols(int colNum, Table valsToCopy) throws OException {
+		return TableJNI.copyArrayDataRowsAddCols(getCPtr(this), colNum, getCPtr(valsToCopy));
 	}
 
 	public int copyArrayDataGroupsAddCols(Table valsToCopy) throws OException {
@@ -603,8 +603,8 @@ public class Table extends OIntPtr {
      * wrapped with the flag true.
      */
     public Table copyTableFormatted() throws OException {
-        long xx = TableJNI.copyTableFormatted__SWIG_0(OIntPtr.getCPtr(this));
-        return xx == 0 ? null : wrapCPtr(xx, true);
+        long cPtr = TableJNI.copyTableFormatted__SWIG_0(OIntPtr.getCPtr(this));
+        return cPtr == 0 ? null : wrapCPtr(cPtr, true);
     }
 
     /**
@@ -612,8 +612,8 @@ public class Table extends OIntPtr {
      * entry point.
      */
     public Table copyTableFormatted(int iFormatType) throws OException {
-        long xx = TableJNI.copyTableFormatted__SWIG_1(OIntPtr.getCPtr(this), iFormatType);
-        return xx == 0 ? null : wrapCPtr(xx, true);
+        long cPtr = TableJNI.copyTableFormatted__SWIG_1(OIntPtr.getCPtr(this), iFormatType);
+        return cPtr == 0 ? null : wrapCPtr(cPtr, true);
     }
 
     /**
@@ -622,8 +622,8 @@ public class Table extends OIntPtr {
      * result again gives null.
      */
     public Table copyTableToTable(Table tSource) throws OException {
-        long xx = TableJNI.copyTableToTable(OIntPtr.getCPtr(this), OIntPtr.getCPtr(tSource));
-        return xx == 0 ? null : wrapCPtr(xx, false);
+        long cPtr = TableJNI.copyTableToTable(OIntPtr.getCPtr(this), OIntPtr.getCPtr(tSource));
+        return cPtr == 0 ? null : wrapCPtr(cPtr, false);
     }
 
     public void clearRows() throws OException {

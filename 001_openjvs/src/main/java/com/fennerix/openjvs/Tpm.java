@@ -1070,9 +1070,9 @@ public class Tpm {
         return TpmJNI.commentTask__SWIG_1(workflowId, groupId, comment);
     }
 
-    public static int setTaskPriority(long workflowId, long groupId, String args)
+    public static int setTaskPriority(long workflowId, long groupId, String priority)
             throws OException {
-        return TpmJNI.setTaskPriority__SWIG_2(workflowId, groupId, args);
+        return TpmJNI.setTaskPriority__SWIG_2(workflowId, groupId, priority);
     }
 
     public static int setTaskPriority(long workflowId, long groupId, String priority,

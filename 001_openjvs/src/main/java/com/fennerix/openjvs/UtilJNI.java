@@ -2,7 +2,7 @@ package com.fennerix.openjvs;
 
 /**
  * Package-private natives behind Util. Some parameter names here differ from Util's (ins_type for
- * toolset, vol_name for index_name, concIdx for ids), but the position, not the name, carries each
+ * toolset, vol_name for index_name), but the position, not the name, carries each
  * value.
  */
 class UtilJNI {
@@ -22,7 +22,7 @@ class UtilJNI {
 	/**
 	 * Five ints in a row, so a reordering in Util would compile and pass ids into the wrong slots.
 	 */
-	public final static native long utilGetHeatRateConversionFactors(int concIdx, int HeatRateUnitID,int HeatRateCurveUnitID, int concIdx2, int concIdx3) throws OException;
+	public final static native long utilGetHeatRateConversionFactors(int MeasureUnitToID, int HeatRateUnitID,int HeatRateCurveUnitID, int TransportStartID, int TransportEndID) throws OException;
 	/**
 	 * startTime and endTime are native handles for ODateTime values, not encoded dates.
 	 */

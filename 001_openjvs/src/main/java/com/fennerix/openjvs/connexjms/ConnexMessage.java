@@ -344,15 +344,15 @@ public class ConnexMessage {
 	/**
 	 *  Set the Float value of the Specified Property
 	 * @param property_name name of the property
-	 * @param property Float value to set
+	 * @param value Float value to set
 	 * @return OLF_RETURN_SUCCEED if succeeded
 	 */
-	public static OLF_RETURN_CODE setProperty(String property_name, float property)
+	public static OLF_RETURN_CODE setProperty(String property_name, float value)
 			throws OException
 	{
 		// Only a float argument binds here. Writing 1.5 without the f suffix selects the double
 		// overload instead.
-		return OLF_RETURN_CODE.fromInt(ConnexMessageJNI.setProperty__SWIG_7(property_name, property));
+		return OLF_RETURN_CODE.fromInt(ConnexMessageJNI.setProperty__SWIG_7(property_name, value));
 	}
 	
 	/**
@@ -369,15 +369,15 @@ public class ConnexMessage {
 	/**
 	 * Sets the Long Value of the Property
 	 * @param property_name property name
-	 * @param property Long value to set
+	 * @param value Long value to set
 	 * @return OLF_RETURN_SUCCEED if succeeded
 	 */
-	public static OLF_RETURN_CODE setProperty(String property_name, long property)
+	public static OLF_RETURN_CODE setProperty(String property_name, long value)
 			throws OException
 	{
 		// Only a long argument binds here. An int such as 7 goes to the int overload, so it takes
 		// 7L or a long variable to reach this one.
-		return OLF_RETURN_CODE.fromInt(ConnexMessageJNI.setProperty__SWIG_8(property_name, property));
+		return OLF_RETURN_CODE.fromInt(ConnexMessageJNI.setProperty__SWIG_8(property_name, value));
 	}
 	
 	/**

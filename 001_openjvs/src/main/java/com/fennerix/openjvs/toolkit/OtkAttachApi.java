@@ -8,16 +8,16 @@ import com.fennerix.openjvs.Table;
  * failure code into an exception.
  */
 class OtkAttachApi {
-  public static int attach(String appName, int flags, int version) {
-    return OtkAttachApiJNI.attach(appName, flags, version);
+  public static int attach(String appName, int flags, int sessionID) {
+    return OtkAttachApiJNI.attach(appName, flags, sessionID);
   }
 
   public static int detach() {
     return OtkAttachApiJNI.detach();
   }
 
-  public static String getLastErrorMessage(int nFlags) {
-    return OtkAttachApiJNI.getLastErrorMessage(nFlags);
+  public static String getLastErrorMessage(int errorCode) {
+    return OtkAttachApiJNI.getLastErrorMessage(errorCode);
   }
 
   public static int masterInit(String appName, String strInitialAppIC, String strSDB, String strKey, String strInitAppName, String strInitContextIOR) {

@@ -36,7 +36,7 @@ class ChartPartitionOptionsJNI
     public static final native int getIntegerRangeOptionFirstOperator( long cArray_nTable, int index ) throws OException;
     public static final native int getIntegerRangeOptionSecondOperator( long cArray_nTable, int index ) throws OException;
     public static final native int addIntegerRangeOption( long cArray_nTable, int firstValue, int firstOperator, int secondValue, int secondOperator ) throws OException;
-    public static final native int replaceDoubleRangeOption( long cArray_nTable, int index, double firstValue, int firstOperator, double secondrValue, int secondOperator ) throws OException;
+    public static final native int replaceDoubleRangeOption( long cArray_nTable, int index, double firstValue, int firstOperator, double secondValue, int secondOperator ) throws OException;
     public static final native double getDoubleRangeOptionFirstValue( long cArray_nTable, int index ) throws OException;
     public static final native double getDoubleRangeOptionSecondValue( long cArray_nTable, int index ) throws OException;
     public static final native int getDoubleRangeOptionFirstOperator( long cArray_nTable, int index ) throws OException;
