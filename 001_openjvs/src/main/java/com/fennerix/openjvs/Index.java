@@ -14,8 +14,8 @@ public class Index extends OIntPtr {
    * Protected so wrappers are created through wrapCPtr or a subclass. Both arguments pass
    * unchanged to OIntPtr.
    */
-  protected Index(long cPtr, final boolean flush) {
-    super(cPtr, flush);
+  protected Index(long cPtr, final boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
   }
 
   /**
@@ -23,8 +23,8 @@ public class Index extends OIntPtr {
    * it does not test CPtr for zero, so a zero pointer still yields a non-null wrapper. The caller
    * chooses the flag here, while the Table results below are always wrapped with true.
    */
-  public static Index wrapCPtr(final long CPtr, final boolean flush) {
-    return new Index(CPtr, flush);
+  public static Index wrapCPtr(final long CPtr, final boolean cMemoryOwn) {
+    return new Index(CPtr, cMemoryOwn);
   }
 
   /**

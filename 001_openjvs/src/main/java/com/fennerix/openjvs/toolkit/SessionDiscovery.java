@@ -119,17 +119,17 @@ public class SessionDiscovery {
 		// no later than the current best is never parsed. A missing file dates as 0 and is never
 		// chosen.
 		String[] sessionList = getSessionList();
-		long oldestTS = 0;
+		long newestTS = 0;
 		String recentFile = null;
 
 		for (int i=0; i<sessionList.length; i++) {
 			if (sessionList[i] != null && sessionList[i].length() > 0) {
 				long thisTS = getFileLastModified(sessionList[i]);
 				// only accept session that are valid (i.e. running)
-				if (thisTS > oldestTS) {
+				if (thisTS > newestTS) {
 					SessionInfo sessionInfo = loadSessionSettingsFromFile(sessionList[i]);
 					if (isSessionValid(sessionInfo)) {
-						oldestTS = thisTS;
+						newestTS = thisTS;
 						recentFile = sessionList[i];
 					}
 				}

@@ -359,19 +359,19 @@ final public int jvsValue() { return jvsValue; }
  * code.
  */
 public static NOMF_FIELD fromInt(int enumInt) {
-  NOMF_FIELD[] cache = NOMF_FIELD.class.getEnumConstants();
+  NOMF_FIELD[] values = NOMF_FIELD.class.getEnumConstants();
   // start with a guess
-  int offset = enumInt - cache[0].jvsValue;
+  int offset = enumInt - values[0].jvsValue;
   // Fast path that assumes codes are contiguous from the first constant, so the array index is the
   // code minus 20000; for example, 20005 gives offset 5. The bounds checks reject an offset
   // outside the array before it is indexed. This includes the large positive offset that int
   // overflow produces for very negative input. The value check catches a run broken by an explicit
   // or aliased code.
-  if ((offset < cache.length) && (offset >= 0) && (cache[offset].jvsValue == enumInt)) {
-    return cache[offset];
+  if ((offset < values.length) && (offset >= 0) && (values[offset].jvsValue == enumInt)) {
+    return values[offset];
   }
   // on failure, fall back to slow search
-  for (NOMF_FIELD enumConst : cache) {
+  for (NOMF_FIELD enumConst : values) {
     // Linear scan for codes that break the contiguous run, such as those set by the other two
     // constructors. The first match in declaration order wins.
     if (enumConst.jvsValue == enumInt) {

@@ -73,27 +73,27 @@ public enum PNL_DETAIL_COL_ENUM {
 
     /**
      * Convert a jvs value into the enum constant
-     * @param enumIndex jvs value of the enum constant
+     * @param jvsValue jvs value of the enum constant
      * @return enum constant with that jvs value
-     * @throws IllegalArgumentException if enumIndex is invalid.
+     * @throws IllegalArgumentException if jvsValue is invalid.
      */
-    public static PNL_DETAIL_COL_ENUM fromInt(int enumIndex) {        
+    public static PNL_DETAIL_COL_ENUM fromInt(int jvsValue) {        
         PNL_DETAIL_COL_ENUM[] values = PNL_DETAIL_COL_ENUM.class.getEnumConstants();        
         // baseValue is 1, so the index is one less than the column number: fromInt(20) checks
         // index 19 and returns PNLD_PRICE_COL.
         int baseValue = values[0].jvsValue;
-        int index = enumIndex - baseValue;
-        if (index < values.length && index >= 0 && values[index].jvsValue == enumIndex) {
+        int index = jvsValue - baseValue;
+        if (index < values.length && index >= 0 && values[index].jvsValue == jvsValue) {
             return values[index];
         }
         // Reached only when the direct check misses; with consecutive values from 1 to 44, every
         // such input, such as 0 or 45, ends in the exception.
         for (PNL_DETAIL_COL_ENUM e : values) {
-            if (e.jvsValue == enumIndex) {
+            if (e.jvsValue == jvsValue) {
                 return e;
             }
         }
-        throw new IllegalArgumentException("No enum " + PNL_DETAIL_COL_ENUM.class + " with value " + enumIndex);
+        throw new IllegalArgumentException("No enum " + PNL_DETAIL_COL_ENUM.class + " with value " + jvsValue);
     }
     
     PNL_DETAIL_COL_ENUM() {
