@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fennerix.openjvs.toolkit.OLFToolkitAttach;
 import java.io.File;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 /** The assurance test window's StandaloneModeTest, as RUN TEST runs it. */
@@ -28,5 +32,20 @@ class StandaloneModeTestTest {
 	@Test
 	void failsOnMissingDir() {
 		assertFalse(new ToolkitTest().standaloneModeTest(params(new File(System.getProperty("olf.dir"), "missing").getPath())));
+	}
+
+	@Test
+	void printsFromTheTestThreadReachTheLogOnTheEventThread() throws Exception {
+		final List<Boolean> onEventThread = new ArrayList<>();
+		TestStatusPanel panel = new TestStatusPanel() {
+			@Override
+			void printToStatusWindow(String inputString) {
+				onEventThread.add(SwingUtilities.isEventDispatchThread());
+			}
+		};
+		new PrintStream(new TestStatusOutputStream(panel), true).println("* TEST - SUCCEEDED *");
+		SwingUtilities.invokeAndWait(() -> { });
+		assertFalse(onEventThread.isEmpty());
+		assertFalse(onEventThread.contains(false));
 	}
 }
